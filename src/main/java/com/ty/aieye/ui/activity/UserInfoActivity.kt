@@ -1,0 +1,57 @@
+package com.ty.aieye.ui.activity
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.solvirio.common.base.BaseActivity
+import com.solvirio.common.base.DataBindingConfig
+import com.ty.aieye.R
+import com.ty.aieye.databinding.ActivityUserInfoBinding
+import com.ty.aieye.ui.viewmodel.UserViewModel
+
+class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>() {
+
+    private val viewModel : UserViewModel by viewModels()
+    override fun getDataBindingConfig(): DataBindingConfig {
+        // binding variable ids: 5 = view model, 2 = click proxy
+        return DataBindingConfig(R.layout.activity_user_info, 5, viewModel)
+            .addBindingParam(2, ClickProxy())
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.getUserInfo {
+            viewModel.userInfo.set(it)
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+    }
+
+    inner class ClickProxy {
+
+        fun close(){
+            finish()
+        }
+
+        fun bindEmail(){
+            startActivity(Intent(this@UserInfoActivity, BindEmailActivity::class.java))
+        }
+
+        fun bindPhone(){
+            startActivity(Intent(this@UserInfoActivity, BindPhoneActivity::class.java))
+        }
+
+        fun updatePassword(){
+            startActivity(Intent(this@UserInfoActivity, ResetPasswordActivity::class.java))
+        }
+
+        fun avatar(){
+            val intent = Intent(this@UserInfoActivity, AvatarActivity::class.java)
+            intent.putExtra("avatarUrl", viewModel.userInfo.get()?.userPhoto)
+            startActivity(intent)
+        }
+    }
+
+
+}
