@@ -1,0 +1,37 @@
+package com.solvirio.common.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+
+/**
+ * Inflates the layout from getDataBindingConfig() through data binding, binds its variables,
+ * and calls onFragmentCreated once the view is created.
+ */
+abstract class BaseFragment<B : ViewDataBinding> : Fragment() {
+    lateinit var binding: B
+
+    abstract fun getDataBindingConfig(): DataBindingConfig
+
+    abstract fun onFragmentCreated(view: View, savedInstanceState: Bundle?)
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val config = getDataBindingConfig()
+        binding = DataBindingUtil.inflate(inflater, config.layout, container, false)
+        config.bind(binding, viewLifecycleOwner)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        onFragmentCreated(view, savedInstanceState)
+    }
+}
