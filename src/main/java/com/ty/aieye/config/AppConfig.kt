@@ -51,6 +51,13 @@ object AppConfig {
             appCtx.putPrefString("token", value)
         }
 
+    //后台服务器地址(为空时使用默认地址)
+    var server: String?
+        get() = appCtx.getPrefString("server")
+        set(value) {
+            appCtx.putPrefString("server", value)
+        }
+
     val isLogged: Boolean
         get() = !token.isNullOrEmpty()
 

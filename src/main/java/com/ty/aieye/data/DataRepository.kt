@@ -97,7 +97,7 @@ object DataRepository {
      * 获取地区列表
      */
     fun getArchList(scope: CoroutineScope): HttpCoroutine<List<Area>> {
-        return async(scope) { api.getArchList() }
+        return async(scope) { api.getAreaList() }
     }
 
     /**
@@ -290,31 +290,31 @@ object DataRepository {
     /**
      * 获取布防信息
      */
-    fun setPushStatus(scope: CoroutineScope, req: String): Coroutine<Result2> {
+    fun setPushStatus(scope: CoroutineScope, req: String): Coroutine<Result2?> {
         // This one deliberately skips the async wrapper. Failures are not toasted and do not
         // trigger a logout on 401, so the caller has to handle errors itself.
-        return Coroutine.async(scope, block = { api.setPushStatus(req) })
+        return Coroutine.async(scope, block = { setPushStatusCoroutine(req) })
     }
 
     /**
      * 布防撤防状态
      */
-    fun setPushState(scope: CoroutineScope, req: String): Coroutine<Result2> {
-        return Coroutine.async(scope, block = { api.setPushState(req) })
+    fun setPushState(scope: CoroutineScope, req: String): Coroutine<Result2?> {
+        return Coroutine.async(scope, block = { com.ty.aieye.data.setPushState(req) })
     }
 
     /**
      * 获取阿里云设备信息
      */
-    fun getPushDevice(scope: CoroutineScope, req: String): Coroutine<PushDeviceBean> {
-        return Coroutine.async(scope, block = { api.getPushDevice(req) })
+    fun getPushDevice(scope: CoroutineScope, req: String): Coroutine<PushDeviceBean?> {
+        return Coroutine.async(scope, block = { com.ty.aieye.data.getPushDevice(req) })
     }
 
     /**
      * 注册阿里云设备
      */
-    fun setPushDevice(scope: CoroutineScope, req: String): Coroutine<Result2> {
-        return Coroutine.async(scope, block = { api.setPushDevice(req) })
+    fun setPushDevice(scope: CoroutineScope, req: String): Coroutine<Result2?> {
+        return Coroutine.async(scope, block = { com.ty.aieye.data.setPushDevice(req) })
     }
 
     /**
@@ -323,6 +323,6 @@ object DataRepository {
     fun pushDeviceAliyun(scope: CoroutineScope, req: String) {
         // This call is fire-and-forget. The returned Coroutine is dropped, so the caller can
         // neither observe the result nor cancel it apart from cancelling the scope.
-        Coroutine.async(scope, block = { api.pushDeviceAliyun(req) })
+        Coroutine.async(scope, block = { com.ty.aieye.data.pushDeviceAliyun(req) })
     }
 }
