@@ -777,7 +777,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
 
         if ((dirtyFlags & 0x580L) != 0) {
             // api target 1
-            com.ty.aieye.utils.EditTextBindingAdapterKt.visiblePassword(this.mboundView10, vmVisiblePassword2GetViewDatabindingSafeUnboxVmVisiblePassword2Get);
+            com.ty.aieye.databinding.EditTextBindingAdapterKt.visiblePassword(this.mboundView10, vmVisiblePassword2GetViewDatabindingSafeUnboxVmVisiblePassword2Get);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView11, vmVisiblePassword2GetViewDatabindingSafeUnboxVmVisiblePassword2Get);
         }
         if ((dirtyFlags & 0x540L) != 0) {
@@ -788,8 +788,8 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         if ((dirtyFlags & 0x520L) != 0) {
             // api target 1
 
-            com.ty.aieye.utils.ViewBindingAdapterKt.visible(this.mboundView2, stepLogin);
-            com.ty.aieye.utils.ViewBindingAdapterKt.visible(this.mboundView7, vmStepInt1JavaLangObjectNullStepInt2);
+            com.ty.aieye.databinding.ViewBindingAdapterKt.visible(this.mboundView2, stepLogin);
+            com.ty.aieye.databinding.ViewBindingAdapterKt.visible(this.mboundView7, vmStepInt1JavaLangObjectNullStepInt2);
         }
         // Listeners are attached only on a full invalidate. Later passes change values but never
         // re-attach watchers or click handlers.
@@ -831,7 +831,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         }
         if ((dirtyFlags & 0x510L) != 0) {
             // api target 1
-            com.ty.aieye.utils.EditTextBindingAdapterKt.visiblePassword(this.mboundView8, vmVisiblePasswordGetViewDatabindingSafeUnboxVmVisiblePasswordGet);
+            com.ty.aieye.databinding.EditTextBindingAdapterKt.visiblePassword(this.mboundView8, vmVisiblePasswordGetViewDatabindingSafeUnboxVmVisiblePasswordGet);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView9, vmVisiblePasswordGetViewDatabindingSafeUnboxVmVisiblePasswordGet);
         }
     }

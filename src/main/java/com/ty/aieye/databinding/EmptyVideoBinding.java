@@ -1,0 +1,55 @@
+package com.ty.aieye.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ty.aieye.R;
+
+/**
+ * Binding for R.layout.empty_video, the empty video list; no variables, only views.
+ */
+public abstract class EmptyVideoBinding extends ViewDataBinding {
+  protected EmptyVideoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static EmptyVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EmptyVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EmptyVideoBinding>inflateInternal(inflater, R.layout.empty_video, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EmptyVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EmptyVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<EmptyVideoBinding>inflateInternal(inflater, R.layout.empty_video, null, false, component);
+  }
+
+  public static EmptyVideoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static EmptyVideoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EmptyVideoBinding)bind(component, view, R.layout.empty_video);
+  }
+}
