@@ -53,7 +53,7 @@ data class AlarmMessage(
      * Buckets by age: under 1 s "just now", under 1 min seconds, under 1 h minutes, then today,
      * yesterday, or the bare date.
      */
-    private fun getFriendlyTimeSpanByNow(time: String?, format: DateFormat?): String {
+    private fun getFriendlyTimeSpanByNow(time: String?, format: DateFormat): String {
         //转换时间戳
         val spaceTime: Long = TimeUtils.string2Millis(time, format)
         val now = System.currentTimeMillis()

@@ -1,5 +1,8 @@
 package com.ty.aieye.bean
 
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import com.blankj.utilcode.util.TimeUtils
 import com.solvirio.common.utils.appctx.appCtx
 import com.ty.aieye.R
@@ -8,16 +11,19 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
+@Entity
 data class AlarmMessage2(
-    val id:String,
+    @PrimaryKey val id:String,
     val deviceId:String,
     val date: String,
     val deviceName:String,
     val alarmType:String,
+    val unixTime: Long,
     ){
     /**
      * Selection state lives outside the constructor, so equals and copy ignore it.
      */
+    @Ignore
     var isSelected = false
     /**
      * Recomputed on every read against the current clock, so the text ages without reloading; a

@@ -20,7 +20,7 @@ data class FileInfo(
 
 
 
-        override fun getChildNode(): MutableList<BaseNode>? = null
+        override val childNode: MutableList<BaseNode>? = null
 
     }
 
@@ -28,8 +28,9 @@ data class FileInfo(
      * Children are exposed only when the list is a MutableList at runtime; otherwise the node
      * reports no children.
      */
-    override fun getChildNode(): MutableList<out BaseNode>? {
-        if (child !is MutableList<*>) return null
-        return child as MutableList<out BaseNode>
-    }
+    override val childNode: MutableList<BaseNode>?
+        get() {
+            if (child !is MutableList<*>) return null
+            return child as MutableList<BaseNode>
+        }
 }

@@ -13,7 +13,7 @@ import com.ty.aieye.bean.AlarmMessage2
 @Database(entities = [AlarmMessage2::class], version = 1, exportSchema = false)
 abstract class AppDataBase : RoomDatabase() {
 
-    abstract fun getAlarmMessageDao(): AlarmMessageDao
+    abstract val alarmMessageDao: AlarmMessageDao
 
     companion object {
 

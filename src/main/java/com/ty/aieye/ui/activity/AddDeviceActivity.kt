@@ -80,7 +80,7 @@ class AddDeviceActivity : BaseActivity<ActivityAddDeviceBinding>() {
             isAuthorized = result == 1
             if (isAuthorized == false) {
                 longToastOnUi(getString(R.string.device_bind_error2))
-                loadingDialog.dismiss()
+                mainHandler.post { loadingDialog.dismiss() }
             } else {
                 setPassWord()
             }
@@ -160,7 +160,7 @@ class AddDeviceActivity : BaseActivity<ActivityAddDeviceBinding>() {
         // Sent only after authorization succeeds; the reply arrives in onIOCtrl, which registers
         // the device.
         vodChannel?.sendData(449, (pwd + "\\0").toByteArray(Charset.forName("UTF-8")))
-        loadingDialog.show()
+        mainHandler.post { loadingDialog.show() }
     }
 
 

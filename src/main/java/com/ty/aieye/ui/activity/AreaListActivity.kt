@@ -30,7 +30,8 @@ class AreaListActivity:BaseActivity<ActivityAreaListBinding>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         binding.list.adapter = adapter
         binding.list.addItemDecoration(WordDecoration())
-        viewModel.value.loadAreaList {list ->
+        viewModel.value.loadAreaList {areas ->
+            val list = areas.toMutableList()
             list.forEach {
                 // The tag is the first letter of the pinyin of the first character; an empty
                 // content throws here.

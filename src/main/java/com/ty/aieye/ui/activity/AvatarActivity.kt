@@ -117,9 +117,7 @@ class AvatarActivity : BaseActivity<ActivityAvatarBinding>() {
             intent.putExtra("output", outUri)
             intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());
 
-            // Only aspectY is tested here, so an aspectX of 0 with a nonzero aspectY still puts
-            // both extras.
-            if (aspectY != 0 && aspectY != 0) {
+            if (aspectX != 0 && aspectY != 0) {
                 var t1 = aspectX
                 var t2 = aspectY
                 // equal ratios are replaced by 9998:9999 on HUAWEI devices

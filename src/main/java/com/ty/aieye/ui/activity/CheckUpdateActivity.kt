@@ -89,14 +89,14 @@ class CheckUpdateActivity : BaseActivity<ActivityCheckUpdateBinding>() {
 
                 override fun completed(task: BaseDownloadTask?) {
                     viewModel.isUpdating.set(true)
-                    binding.progress.progress = 100
+                    binding.progress.setProgress(100)
                     install(apkFile)
                 }
 
                 override fun progress(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
                     val progress = (soFarBytes * 1.0f / totalBytes * 100).toInt()
                     LogUtils.e("==========>>>>${progress}")
-                    binding.progress.progress = progress
+                    binding.progress.setProgress(progress)
                 }
             }).start()
     }

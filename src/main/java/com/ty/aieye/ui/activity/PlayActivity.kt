@@ -68,9 +68,8 @@ class PlayActivity : BaseActivity<ActivityPlayBinding>(), VideoRenderer.OnVideoS
 
             DefinitionDialog().setCallback {
                 val dataSource = player.dataSource as GlnkDataSource
-                // Only a callback value of 0 selects type 7; every other value falls back to type
-                // 6.
-                val videoType = if (it == 0) 7 else 6
+                // Index 1 (hd) selects type 7; index 0 (sd) selects type 6.
+                val videoType = if (it == 1) 7 else 6
                 //设置高清，标清
                 val byteBuffer = ByteBuffer.allocate(12).apply {
                     order(ByteOrder.LITTLE_ENDIAN)
@@ -81,9 +80,9 @@ class PlayActivity : BaseActivity<ActivityPlayBinding>(), VideoRenderer.OnVideoS
                 }
                 dataSource.glnkChannel.sendData(431, byteBuffer.array())
                 if (videoType == 6) {
-                    viewModel.isHD().set(false)
+                    viewModel.isHD.set(false)
                 }else{
-                    viewModel.isHD().set(true)
+                    viewModel.isHD.set(true)
                 }
             }.show(supportFragmentManager, null)
         }
@@ -96,7 +95,7 @@ class PlayActivity : BaseActivity<ActivityPlayBinding>(), VideoRenderer.OnVideoS
             // A second press while tracking stops listening, so this button toggles.
             when {
                 dataSource.isTracking -> {
-                    viewModel.isListening().set(false)
+                    viewModel.isListening.set(false)
                     dataSource.stopTracking()
                 }
                 // A startTracking result of -20 shows an error toast and leaves the listening flag
@@ -105,7 +104,7 @@ class PlayActivity : BaseActivity<ActivityPlayBinding>(), VideoRenderer.OnVideoS
                     toastOnUi(getString(R.string.listen_error))
                 }
                 else -> {
-                    viewModel.isListening().set(true)
+                    viewModel.isListening.set(true)
                 }
             }
         }
@@ -119,12 +118,12 @@ class PlayActivity : BaseActivity<ActivityPlayBinding>(), VideoRenderer.OnVideoS
             // A null recording flag counts as not recording. Each new recording goes to a file
             // named with the current millisecond time in the video directory, and that directory
             // is created on demand.
-            if (viewModel.isRecording().get() == true) {
-                viewModel.isRecording().set(false)
+            if (viewModel.isRecording.get() == true) {
+                viewModel.isRecording.set(false)
                 dataSource.stopRecordVideo()
                 toastOnUi(getString(R.string.video_save_loading))
             } else {
-                viewModel.isRecording().set(true)
+                viewModel.isRecording.set(true)
                 val videoDir = File(Constant.videoDir)
                 if (!videoDir.exists()) {
                     videoDir.mkdirs()
@@ -164,11 +163,11 @@ class PlayActivity : BaseActivity<ActivityPlayBinding>(), VideoRenderer.OnVideoS
         fun call() {
             // The call flag is toggled first, then talking starts or stops. The !! assumes the
             // view model always holds a non-null value.
-            if (viewModel.isCall().get()!!) {
-                viewModel.isCall().set(false)
+            if (viewModel.isCall.get()!!) {
+                viewModel.isCall.set(false)
                 stopAudioRecord()
             } else {
-                viewModel.isCall().set(true)
+                viewModel.isCall.set(true)
                 startAudioRecord()
             }
         }
@@ -178,10 +177,10 @@ class PlayActivity : BaseActivity<ActivityPlayBinding>(), VideoRenderer.OnVideoS
         }
 
         fun hintOrShowTitle() {
-            if (viewModel.isShowTitle().get()!!) {
-                viewModel.isShowTitle().set(false)
+            if (viewModel.isShowTitle.get()!!) {
+                viewModel.isShowTitle.set(false)
             } else {
-                viewModel.isShowTitle().set(true)
+                viewModel.isShowTitle.set(true)
             }
         }
 
@@ -204,6 +203,7 @@ class PlayActivity : BaseActivity<ActivityPlayBinding>(), VideoRenderer.OnVideoS
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         viewModel.progressState.set(true)
         viewModel.deviceName.set(device.name)
+        (binding.audioRecordView as? AudioRecordView)?.setOnRecordListener(this)
         initVideoView()
     }
 
@@ -262,7 +262,7 @@ class PlayActivity : BaseActivity<ActivityPlayBinding>(), VideoRenderer.OnVideoS
                 }
             }
 
-            override fun onConnected(p0: Int, p1: String?, p2: Int) {
+            override fun onConnected(p0: Int, p1: String, p2: Int) {
                 super.onConnected(p0, p1, p2)
                 isConnected = true
             }

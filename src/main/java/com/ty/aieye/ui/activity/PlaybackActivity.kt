@@ -91,7 +91,7 @@ class PlaybackActivity : BaseActivity<ActivityPlaybackBinding>(), RuleView.OnScr
         alarmMessage?.let {
             // An alarm message moves the working date and time to the alarm start. Otherwise the
             // current moment is used.
-            calender.timeInMillis = it.startMillis
+            calender.timeInMillis = it.getStartMillis()
         }
 
         binding.ruleView.setOnScrollChangeListener(this)
@@ -151,7 +151,7 @@ class PlaybackActivity : BaseActivity<ActivityPlaybackBinding>(), RuleView.OnScr
                     for (i in alarmMessage!!.startHour * 60 + alarmMessage!!.startMinute..alarmMessage!!.endHour * 60 + alarmMessage!!.endMinute) {
                         items[i] = 2
                     }
-                    binding.ruleView.setItems(items)
+                    mainHandler.post { binding.ruleView.setItems(items) }
                 } else {
                     // Search results that arrive during a ruler scroll are dropped, so the items
                     // array is not repainted mid-drag.
@@ -165,7 +165,7 @@ class PlaybackActivity : BaseActivity<ActivityPlaybackBinding>(), RuleView.OnScr
                             else -> items[i] = 1
                         }
                     }
-                    binding.ruleView.setItems(items)
+                    mainHandler.post { binding.ruleView.setItems(items) }
 
                 }
             }
@@ -186,7 +186,7 @@ class PlaybackActivity : BaseActivity<ActivityPlaybackBinding>(), RuleView.OnScr
                 // The player is built only after the search reports at least one file, so the
                 // items array already holds the search results.
                 if (count > 0) {
-                    initVideoView()
+                    mainHandler.post { initVideoView() }
                 } else {
                     toastOnUi("No Record")
                 }
@@ -229,8 +229,10 @@ class PlaybackActivity : BaseActivity<ActivityPlaybackBinding>(), RuleView.OnScr
                         isFirstStartLoading = false
                         return
                     }
-                    binding.ruleView.selectItem(hour * 60 + minute)
-                    viewModel.time.set(formatTime(binding.ruleView.selectedItem * 60L * 1000L))
+                    mainHandler.post {
+                        binding.ruleView.selectItem(hour * 60 + minute)
+                        viewModel.time.set(formatTime(binding.ruleView.selectedItem * 60L * 1000L))
+                    }
 
                     // The seek waits 2 seconds after data first arrives. isFirstStartLoading stays
                     // true until then, so further data-rate callbacks return early.

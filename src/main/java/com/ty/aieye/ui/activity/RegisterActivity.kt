@@ -1,5 +1,6 @@
 package com.ty.aieye.ui.activity
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -26,13 +27,20 @@ class RegisterActivity: BaseActivity<ActivityRegisterBinding>() {
         return DataBindingConfig(R.layout.activity_register,5,viewModel)
             .addBindingParam(2,ClickProxy())
     }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 1 && resultCode == RESULT_OK) {
+            viewModel.area.set(data!!.getStringExtra("areaNo"))
+        }
+    }
     private var job: Job? = null
     inner class ClickProxy{
         fun close(){
             finish()
         }
         fun selectArea(){
-
+            startActivityForResult(Intent(this@RegisterActivity, AreaListActivity::class.java), 1)
         }
         fun getCode(){
             val userName = viewModel.userName.get()

@@ -21,7 +21,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>() {
     override fun onResume() {
         super.onResume()
         viewModel.getUserInfo {
-            viewModel.userInfo.set(it)
+            viewModel.getUserInfo().set(it)
         }
     }
 
@@ -48,7 +48,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>() {
 
         fun avatar(){
             val intent = Intent(this@UserInfoActivity, AvatarActivity::class.java)
-            intent.putExtra("avatarUrl", viewModel.userInfo.get()?.userPhoto)
+            intent.putExtra("avatarUrl", viewModel.getUserInfo().get()?.userPhoto)
             startActivity(intent)
         }
     }

@@ -182,7 +182,7 @@ class WifiConfigIngActivity : BaseActivity<ActivityWifiConfigIngBinding>(),Voice
             isAuthorized = result == 1
             if (!isAuthorized) {
                 this@WifiConfigIngActivity.longToastOnUi(getString(R.string.device_bind_error2))
-               loadingDialog.dismiss()
+               mainHandler.post { loadingDialog.dismiss() }
             } else {
                 setPassWord()
             }

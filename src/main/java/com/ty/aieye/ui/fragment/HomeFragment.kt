@@ -16,7 +16,7 @@ import com.ty.aieye.R
 import com.ty.aieye.bean.AlarmMessage2
 import com.ty.aieye.bean.Device
 import com.ty.aieye.config.AppConfig
-import com.ty.aieye.data.getRoom
+import com.ty.aieye.data.room
 import com.ty.aieye.databinding.EmptyDeviceBinding
 import com.ty.aieye.databinding.FragmentHomeBinding
 import com.ty.aieye.ui.activity.AddDeviceActivity
@@ -142,7 +142,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), OnRefreshListener {
     private fun refresh() {
         viewModel.loadDeviceList { list ->
             //获取所有消息
-            val messageList: List<AlarmMessage2> = getRoom().alarmMessageDao.getAllMessage()
+            val messageList: List<AlarmMessage2> = room.alarmMessageDao.getAllMessage()
 
             //分类消息
             val categorizedMessages = mutableMapOf<String, MutableList<AlarmMessage2>>()
@@ -207,7 +207,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), OnRefreshListener {
                 LogUtils.d("状态连接变更回调===》", gId + " status：：" + status)
                 // Updates the cached list in place and redraws everything; status reports for ids
                 // not in the list change nothing.
-                viewModel.getDeviceList()?.let {
+                viewModel.deviceList?.let {
                     if (it.list.size > 0) {
                         for (device in it.list) {
                             if (device.equipmentNo == gId) {

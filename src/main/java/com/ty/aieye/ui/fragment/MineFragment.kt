@@ -30,7 +30,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
             // Setting the switch without an event keeps the listener below from sending the loaded
             // state back to the server.
             binding.sbOrder.setCheckedImmediatelyNoEvent(it.isPush == 1)
-            viewModel.getUserInfo().set(it)
+            viewModel.userInfo.set(it)
         }
         viewModel.getPushState(AppConfig.ua ) {
             // A push state of 2 means off, which matches the "2" sent when the switch is turned

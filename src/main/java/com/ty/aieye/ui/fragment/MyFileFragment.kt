@@ -167,12 +167,12 @@ class MyFileFragment : BaseFragment<FragmentMyFileBinding>() {
 
 
         fun editModel() {
-            adapter.setEditModel(true)
+            adapter.isEditModel = true
             viewModel.isEdit.set(true)
         }
 
         fun cancel() {
-            adapter.setEditModel(false)
+            adapter.isEditModel = false
             viewModel.isEdit.set(false)
             // Forcing the flag to true first makes selectAll() flip it to false, which clears
             // every selection when edit mode is left.

@@ -16,12 +16,12 @@ class AddDeviceViewModel(application: Application) :
      * succeeds, and nothing here reacts to failure.
      */
     fun addDevice(code: String, name: String, password: String, success: () -> Unit) {
-        val params = mapOf<String, Any?>(
+        val params = mapOf<String, String>(
             "equipmentNo" to code,
             "name" to name,
             "password" to password,
         )
-        DataRepository.addDevice(viewModel = this, params = params)
+        DataRepository.addDevice(scope = this, params = params)
             .onSuccess {
                 success.invoke()
             }
@@ -31,11 +31,11 @@ class AddDeviceViewModel(application: Application) :
      * Renames one device by id; success runs only on a successful response.
      */
     fun deviceRename(equipmentId: String, deviceName: String, success: () -> Unit) {
-        val params = mapOf<String, Any?>(
+        val params = mapOf<String, String>(
             "equipmentId" to equipmentId,
             "name" to deviceName
         )
-        DataRepository.deviceRename(viewModel = this, params = params)
+        DataRepository.deviceRename(scope = this, params = params)
             .onSuccess {
                 success.invoke()
             }

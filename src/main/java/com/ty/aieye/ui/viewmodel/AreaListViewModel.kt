@@ -16,7 +16,7 @@ class AreaListViewModel(application: Application) : BaseViewModel(application) {
      */
     fun loadAreaList(success: (data: List<Area>) -> Unit) {
         DataRepository.getArchList(
-            viewModel = this,
+            scope = this,
         ).onSuccess {
             success.invoke(it)
         }

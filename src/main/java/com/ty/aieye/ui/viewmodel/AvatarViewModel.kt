@@ -30,8 +30,8 @@ class AvatarViewModel(application: Application) : BaseViewModel(application) {
         // "avatarfile" is the form field name the upload request sends the image under.
         val part = MultipartBody.Part.createFormData("avatarfile", name, file)
         DataRepository.uploadAvatar(
-            viewModel = this,
-            avatar = part
+            scope = this,
+            part = part
         ).onSuccess {
             success.invoke()
         }

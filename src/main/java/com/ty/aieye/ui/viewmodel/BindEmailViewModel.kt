@@ -25,12 +25,12 @@ class BindEmailViewModel(application: Application) : BaseViewModel(application) 
         success: () -> Unit
     ) {
         // The uuid sent here is expected to match the one later passed to bindEmail.
-        val params = mapOf<String, Any?>(
+        val params = mapOf<String, String>(
             "email" to email,
             "uuid" to uuid,
             "language" to language,
         )
-        DataRepository.getEmailCode(viewModel = this, params = params)
+        DataRepository.getEmailCode(scope = this, params = params)
             .onSuccess {
                 success.invoke()
             }
@@ -47,12 +47,12 @@ class BindEmailViewModel(application: Application) : BaseViewModel(application) 
     ) {
         // Binds the email with the code received; uuid must be the same value used when requesting
         // that code.
-        val params = mapOf<String, Any?>(
+        val params = mapOf<String, String>(
             "email" to email,
             "code" to code,
             "uuid" to uuid
         )
-        DataRepository.bindEmail(viewModel = this, params = params).onSuccess {
+        DataRepository.bindEmail(scope = this, params = params).onSuccess {
             success.invoke()
         }
     }

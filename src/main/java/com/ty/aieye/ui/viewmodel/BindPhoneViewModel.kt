@@ -27,13 +27,13 @@ class BindPhoneViewModel(application: Application) : BaseViewModel(application) 
         success: () -> Unit
     ) {
         // The phone number is sent under the key "user", not "tel" as in bindPhone.
-        val params = mapOf<String, Any?>(
+        val params = mapOf<String, String>(
             "area" to area,
             "user" to phone,
             "uuid" to uuid,
             "language" to language,
         )
-        DataRepository.getCode(viewModel = this, params = params)
+        DataRepository.getCode(scope = this, params = params)
             .onSuccess {
                 success.invoke()
             }
@@ -49,12 +49,12 @@ class BindPhoneViewModel(application: Application) : BaseViewModel(application) 
         success: () -> Unit
     ) {
         // The same uuid given to getCode must be passed here so the code can be verified.
-        val params = mapOf<String, Any?>(
+        val params = mapOf<String, String>(
             "code" to code,
             "tel" to phone,
             "uuid" to uuid
         )
-        DataRepository.bindPhone(viewModel = this, params = params).onSuccess {
+        DataRepository.bindPhone(scope = this, params = params).onSuccess {
             success.invoke()
         }
     }

@@ -18,10 +18,7 @@ class CheckUpdateViewModel(application: Application) :
      */
     val versionInfo = ObservableField<VersionInfo>()
     val isUpdating = ObservableField<Boolean>(false)
-    /**
-     * success may receive null, so callers must handle the absence of version info.
-     */
-    fun checkUpdate(success: (versionInfo: VersionInfo?) -> Unit) {
+    fun checkUpdate(success: (versionInfo: VersionInfo) -> Unit) {
         DataRepository.checkUpdate(this).onSuccess { success.invoke(it) }
     }
 }

@@ -35,9 +35,9 @@ class DevicePasswordModel(application: Application) :
      */
     fun resetDevicePassword(equipmentId: String, pwd: String, success: () -> Unit) {
         // Only the new password is sent; oldPwd and pwd2 are not part of the request.
-        val params = mapOf<String, Any?>("equipmentId" to equipmentId, "pwd" to pwd)
+        val params = mapOf<String, String>("equipmentId" to equipmentId, "pwd" to pwd)
         DataRepository
-            .resetDevicePassword(viewModel = this, params = params)
+            .resetDevicePassword(scope = this, params = params)
             .onSuccess {
                 success.invoke()
             }

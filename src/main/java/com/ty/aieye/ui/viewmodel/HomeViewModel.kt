@@ -18,7 +18,7 @@ import com.ty.aieye.utils.Rc4Encrypt
 class HomeViewModel(application: Application) : BaseViewModel(application) {
 
     /**设备列表*/
-    lateinit var deviceList: PageResult<Device>
+    var deviceList: PageResult<Device>? = null
 
     /**查询我的设备列表*/
     fun loadDeviceList(success: (PageResult<Device>) -> Unit) {

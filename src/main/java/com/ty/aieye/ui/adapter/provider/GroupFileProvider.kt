@@ -45,7 +45,7 @@ class GroupFileProvider : BaseNodeProvider() {
     override fun onClick(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
         super.onClick(helper, view, data, position)
         val fileAdapter = Objects.requireNonNull(
-            adapter,
+            getAdapter(),
             "null cannot be cast to non-null type com.ty.aieye.ui.adapter.FileAdapter"
         ) as FileAdapter
         // The cast throws if a non-child node reaches this provider.
