@@ -28,6 +28,8 @@ public final class Camera {
     /** JSON of VideoRecordOpt, ImageSetOpt and the alarm_action setting, as last set. */
     public String record, image, alarm;
     public int light, humanTrace, definition = 7, zone, ptz, usedMb = 9216;
+    /** False: no SD card, the storage list is empty. */
+    public boolean sdCard = true;
     /** Clock offset set by a sync (ms); recordings that started before the last format are gone. */
     public long clockOffset, formattedAt;
 
@@ -69,7 +71,7 @@ public final class Camera {
                     record = new JSONObject(dec(d)).getJSONObject("VideoRecordOpt").toString();
                     return enc("{\"ReSuc\":true}");
                 case 1222: // list length (4 + 16 per disk), then id, capacity, free (MB), reserved
-                    return le(20, 0, CAP, CAP - usedMb, 0);
+                    return sdCard ? le(20, 0, CAP, CAP - usedMb, 0) : le(4);
                 case 1224:
                     usedMb = 0;
                     formattedAt = System.currentTimeMillis();
