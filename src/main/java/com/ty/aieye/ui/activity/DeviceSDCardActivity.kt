@@ -85,6 +85,11 @@ class DeviceSDCardActivity : BaseActivity<ActivityDeviceSdCardBinding>() {
             isConnected = true
         }
 
+        override fun onDisconnected(errcode: Int) {
+            super.onDisconnected(errcode)
+            isConnected = false
+        }
+
         override fun onAuthorized(result: Int) {
             super.onAuthorized(result)
             // A result of 1 means authorized. Only then is the storage query sent, whose reply
