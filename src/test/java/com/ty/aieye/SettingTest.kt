@@ -56,6 +56,9 @@ class SettingTest : AppTest() {
     private fun settings(gid: String, pwd: String = "123456") = Robolectric.buildActivity(DeviceSettingActivity::class.java,
         Intent().putExtra("device", Device("1", "cam", gid, true, "1", password = pwd))).setup().get()
 
+    /** The settings screen of camera [gid], human tracking on, once the switch shows the camera's reply. */
+    private fun ready(gid: String) = settings(gid.also { Camera.of(it).humanTrace = 1 }).also { a -> waitFor { a.binding.sbOrder.isChecked } }
+
     /** Taps the settings row labelled [row] and opens the screen it starts. */
     private fun <A : Activity> open(gid: String, row: Int, cls: Class<A>): A {
         val set = settings(gid)
@@ -156,9 +159,7 @@ class SettingTest : AppTest() {
 
     @Test
     fun clockSync() {
-        Camera.of("SYNC1").humanTrace = 1
-        val set = settings("SYNC1")
-        waitFor { set.binding.sbOrder.isChecked }
+        val set = ready("SYNC1")
         set.tap(R.string.a_sync_time)
         set.dialog<DeviceSyncTimeDialog>().binding.tvConfirm.performClick()
         waitToast(R.string.sync_success)
@@ -169,9 +170,7 @@ class SettingTest : AppTest() {
 
     @Test
     fun pictureFlip() {
-        Camera.of("FLIP1").humanTrace = 1
-        val set = settings("FLIP1")
-        waitFor { set.binding.sbOrder.isChecked }
+        val set = ready("FLIP1")
         set.tap(R.string.a_flip_picture)
         set.dialog<DeviceImageRotateDialog>().binding.tvConfirm.performClick()
         waitToast(R.string.setting_picture_rotation_successful)
@@ -180,7 +179,7 @@ class SettingTest : AppTest() {
 
     @Test
     fun lightMode() {
-        val set = settings("LIGHT1")
+        val set = ready("LIGHT1")
         set.tap(R.string.a_light_mode)
         set.dialog<RatioLightSelectDialog>().binding.run {
             wheelView.currentItem = 2
@@ -192,28 +191,25 @@ class SettingTest : AppTest() {
 
     @Test
     fun humanTracking() {
-        Camera.of("HT1").humanTrace = 1
-        val set = settings("HT1")
-        waitFor { set.binding.sbOrder.isChecked }
+        val set = ready("HT1")
         set.binding.sbOrder.performClick()
         waitFor { Camera.of("HT1").humanTrace == 0 }
     }
 
     @Test
     fun cameraGone() {
-        settings("GONE1", "wrong")
+        val refused = settings("GONE1", "wrong")
         waitToast(R.string.device_connet_error)
+        assertTrue(refused.isFinishing)
 
-        Camera.of("GONE2").humanTrace = 1
-        val set = settings("GONE2")
-        waitFor { set.binding.sbOrder.isChecked }
+        val set = ready("GONE2")
         set.drop()
         waitToast(R.string.device_unonline)
         assertTrue(set.isFinishing)
-        set.binding.sbOrder.performClick()
-        assertFalse(set.binding.sbOrder.isChecked)
         set.tap(R.string.a_sync_time)
         waitToast(R.string.device_disconnected)
+        repeat(2) { set.binding.sbOrder.performClick() } // off, then on: each reset to off
+        assertFalse(set.binding.sbOrder.isChecked)
 
         ShadowToast.reset()
         val rec = open("GONE3", R.string.a_record_setting_item, DeviceRecordSettingActivity::class.java)
