@@ -77,6 +77,25 @@ class DeviceAddTest : AppTest() {
     }
 
     @Test
+    fun add4gCameraRefused() {
+        val user = "13800001202"
+        signIn(user)
+        // a camera whose password is no longer the factory one
+        glnk.client.Camera.of("J12GID02").pwd = "99999999"
+        var add = Robolectric.buildActivity(AddDeviceActivity::class.java).setup().get()
+        scanAndName(add, R.string.b_scan_4g, "J12GID02", "Gate")
+        until { toast() == "Could not bind the device" }
+        // a camera another account holds: the server's refusal is shown
+        server.addUser("13800001203", "pw")
+        server.addDevice("13800001203", "J12GID03", "Theirs", "11111111")
+        add = Robolectric.buildActivity(AddDeviceActivity::class.java).setup().get()
+        scanAndName(add, R.string.b_scan_4g, "J12GID03", "Gate")
+        until { toast() == "Device is bound to another account" }
+        assertTrue(server.devices(user).isEmpty())
+        assertTrue(!add.isFinishing)
+    }
+
+    @Test
     fun addWifiCameraBySoundWave() {
         val user = "13800001301"
         signIn(user)

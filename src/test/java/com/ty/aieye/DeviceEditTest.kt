@@ -6,12 +6,12 @@ import android.widget.EditText
 import com.ty.aieye.bean.Device
 import com.ty.aieye.ui.activity.DeviceNameActivity
 import com.ty.aieye.ui.activity.DeviceSettingActivity
+import com.ty.aieye.ui.activity.PlayActivity
 import com.ty.aieye.ui.activity.ResetDevicePasswordActivity
 import glnk.client.Camera
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 class DeviceEditTest : AppTest() {
@@ -45,12 +45,18 @@ class DeviceEditTest : AppTest() {
     }
 
     @Test
-    fun changeDevicePassword() {
+    fun changeDevicePasswordThenLiveViewConnectsWithIt() {
         val user = "13800002901"
         signIn(user)
         val d = server.addDevice(user, "J29GID01", "Den", "11111111")
         Camera.of("J29GID01").pwd = "11111111"
-        val intent = Intent(RuntimeEnvironment.getApplication(), ResetDevicePasswordActivity::class.java).putExtra("device", d.bean())
+        val (main, home) = mainHome()
+        val list = home.binding.recyclerView
+        until { list.rows().singleOrNull()?.startsWith("Den|Online|") == true }
+        list.getChildAt(0).findViewById<View>(R.id.tv_setting).performClick()
+        // what DeviceSettingActivity's device password entry starts
+        val intent = Intent(main, ResetDevicePasswordActivity::class.java)
+            .putExtra("device", shadowOf(main).nextStartedActivity.getParcelableExtra<Device>("device"))
         val screen = Robolectric.buildActivity(ResetDevicePasswordActivity::class.java, intent).setup().get()
         val (old, new, again) = screen.window.decorView.tree().filterIsInstance<EditText>()
         old.setText("11111111")
@@ -62,5 +68,15 @@ class DeviceEditTest : AppTest() {
         screen.binding.tvDelete.performClick()
         until { d.password == "22222222" }
         assertEquals("22222222", Camera.of("J29GID01").pwd)
+        // the list reloads; live view opened from it connects with the new password
+        var play: Intent? = null
+        until {
+            list.rows()
+            list.getChildAt(0).performClick()
+            play = shadowOf(main).nextStartedActivity
+            play?.getParcelableExtra<Device>("device")?.password == "22222222"
+        }
+        val live = Robolectric.buildActivity(PlayActivity::class.java, play).setup().get()
+        until { live.binding.ivLoading.visibility != View.VISIBLE }
     }
 }
