@@ -12,6 +12,7 @@ import glnk.client.Camera
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 class DeviceEditTest : AppTest() {
@@ -78,5 +79,15 @@ class DeviceEditTest : AppTest() {
         }
         val live = Robolectric.buildActivity(PlayActivity::class.java, play).setup().get()
         until { live.binding.ivLoading.visibility != View.VISIBLE }
+    }
+
+    @Test
+    fun devicePasswordScreenClosesWhenCameraRefusesStoredPassword() {
+        signIn("13800002902")
+        val d = server.addDevice("13800002902", "J29GID02", "Den", "11111111")
+        val intent = Intent(RuntimeEnvironment.getApplication(), ResetDevicePasswordActivity::class.java).putExtra("device", d.bean())
+        val screen = Robolectric.buildActivity(ResetDevicePasswordActivity::class.java, intent).setup().get()
+        until { screen.isFinishing }
+        assertEquals("Could not connect to the device", toast())
     }
 }
