@@ -87,5 +87,42 @@ class AccountTest : AppTest() {
         assertTrue(loading.supportFragmentManager.fragments.none { it is DialogFragment })
     }
 
+    @Test
+    fun j2PermissionsAndRouting() {
+        AppConfig.isAgreedPrivacy = true
+        assertEquals(LoginActivity::class.java.name, routed(start()))
+        signIn("13800000002")
+        assertEquals(MainActivity::class.java.name, routed(start()))
+
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
+        val loading = Robolectric.buildActivity(LoadingActivity::class.java).setup().get()
+        val req = shadowOf(loading).lastRequestedPermission
+        loading.onRequestPermissionsResult(req.requestCode, req.requestedPermissions,
+            req.requestedPermissions.map { if (it == Manifest.permission.CAMERA) PackageManager.PERMISSION_DENIED else 0 }.toIntArray())
+        waitToast(getString(R.string.need_permission))
+        assertFalse(loading.isFinishing)
+    }
+
+    @Test
+    fun j3LogIn() {
+        server.addUser("13800000003", "secret3")
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.click(R.string.a_login)
+        assertEquals(getString(R.string.account_empty_tip), toast())
+        login.type(R.string.a_account, "13800000003")
+        login.click(R.string.a_login)
+        assertEquals(getString(R.string.pwd_empty_tip), toast())
+        login.type(R.string.a_password, "wrong")
+        login.click(R.string.a_login)
+        waitToast("Wrong password")
+        login.type(R.string.a_password, "secret3")
+        login.click(R.string.a_login)
+        waitFor { login.isFinishing }
+        assertEquals(MainActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
+        assertEquals(server.account("13800000003")!!.token, AppConfig.token)
+        assertEquals("13800000003", AppConfig.account)
+        assertEquals("+86", AppConfig.area)
+    }
+
     private fun getString(res: Int) = app.getString(res)
 }
