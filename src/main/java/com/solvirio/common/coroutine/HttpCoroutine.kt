@@ -46,7 +46,10 @@ class HttpCoroutine<T>(
                 val data = executeBlock(this@createHttpJob, context, block)
                 // A cancelled job skips success, error and finally handlers.
                 if (isActive) {
-                    if (data.isSuccess) success?.invoke(data.result)
+                    // A reply without a result (the calls typed Result<Unit>) hands on Unit, which
+                    // their callbacks take as a non-null parameter.
+                    @Suppress("UNCHECKED_CAST")
+                    if (data.isSuccess) success?.invoke(data.result ?: Unit as T)
                     else
                         throw ApiException(data.code, data.msg)
                 }
