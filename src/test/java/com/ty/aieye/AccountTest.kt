@@ -40,14 +40,15 @@ class AccountTest : AppTest() {
         Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.RECORD_AUDIO, Manifest.permission.ACCESS_FINE_LOCATION,
         Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA)
 
-    /** The view showing (or hinting) the text of [res]. */
-    private fun View.find(res: Int): TextView {
-        val s = context.getString(res)
-        fun walk(v: View): TextView? = if (v is TextView && (v.text.toString() == s || v.hint?.toString() == s)) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { walk(g.getChildAt(it)) } }
-        return walk(this) ?: error("no view '$s'")
+    /** The view showing (or hinting) [s]; of several, the one that takes clicks. */
+    private fun View.find(s: String): TextView {
+        fun walk(v: View): List<TextView> = if (v is TextView && (v.text.toString() == s || v.hint?.toString() == s)) listOf(v)
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { walk(g.getChildAt(it)) } } ?: listOf()
+        return walk(this).let { it.firstOrNull { v -> v.hasOnClickListeners() } ?: it.firstOrNull() } ?: error("no view '$s'")
     }
+    private fun View.find(res: Int) = find(context.getString(res))
     private fun Activity.find(res: Int) = window.decorView.find(res)
+    private fun Activity.find(s: String) = window.decorView.find(s)
     private fun Activity.click(res: Int) = find(res).performClick()
     private fun Activity.type(res: Int, s: String) = (find(res) as EditText).setText(s)
     private fun FragmentActivity.dialog() = supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single().dialog!!.window!!.decorView
@@ -122,6 +123,173 @@ class AccountTest : AppTest() {
         assertEquals(server.account("13800000003")!!.token, AppConfig.token)
         assertEquals("13800000003", AppConfig.account)
         assertEquals("+86", AppConfig.area)
+    }
+
+    /** In the area list that [caller] opened, jumps by the side bar to [letter], picks [name] and hands the result back. */
+    private fun pickArea(caller: Activity, letter: Char, name: String): AreaListActivity {
+        val started = shadowOf(caller).nextStartedActivityForResult
+        val areas = caller.next(AreaListActivity::class.java, started.intent)
+        waitFor { areas.binding.list.childCount > 0 }
+        val bar = areas.binding.slideBar
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, bar.height * (letter - 'A' + 0.5f) / 27, 0))
+        assertEquals(letter.toString(), areas.binding.keyword.text)
+        waitFor(aheadMs = 20) { runCatching { areas.find(name) }.isSuccess }
+        (areas.find(name).parent as View).performClick()
+        assertTrue(areas.isFinishing)
+        shadowOf(caller).receiveResult(started.intent, shadowOf(areas).resultCode, shadowOf(areas).resultIntent)
+        return areas
+    }
+
+    @Test
+    fun j4AreaCode() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.binding.flSwitchArea.performClick()
+        val data = (pickArea(login, 'U', "United Kingdom").binding.list.adapter as com.ty.aieye.ui.adapter.AreaAdapter).data
+        assertEquals(data.map { it.content.take(1) }, data.map { it.tag })
+        assertEquals(data.map { it.tag }.sorted(), data.map { it.tag })
+        waitFor(aheadMs = 20) { login.find("+44").isShown }
+
+        login.click(R.string.a_register)
+        val reg = login.next(RegisterActivity::class.java)
+        reg.binding.flSwitchArea.performClick()
+        pickArea(reg, 'F', "France")
+        waitFor(aheadMs = 20) { reg.find("+33").isShown }
+    }
+
+    @Test
+    fun j5WeChatLogIn() {
+        server.addUser("13800000005", "secret5")
+        server.addWeChatCode("wx-code-5", "13800000005")
+        // WeChat installed, signed with the certificate the SDK checks for
+        val sdk = javaClass.classLoader!!.getResourceAsStream("com/tencent/mm/opensdk/openapi/WXApiImplComm.class")!!.readBytes()
+        val cert = Regex("308202eb[0-9a-f]+").find(String(sdk, Charsets.ISO_8859_1))!!.value
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm"; signatures = arrayOf(Signature(cert)) })
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.click(R.string.a_wechat_login)
+        val req = shadowOf(app).nextStartedActivity
+        assertEquals("com.tencent.mm.plugin.base.stub.WXEntryActivity", req.component!!.className)
+        assertEquals("snsapi_userinfo", SendAuth.Req().apply { fromBundle(req.extras) }.scope)
+
+        // WeChat's answer, sent to the app's entry activity as the SDK sends it
+        val resp = Bundle().apply {
+            SendAuth.Resp().apply { code = "wx-code-5" }.toBundle(this)
+            putString("wx_token_key", "com.tencent.mm.openapi.token")
+        }
+        MMessageActV2.send(app, MMessageActV2.Args().apply { targetPkgName = app.packageName; content = "weixin://sendresp"; bundle = resp })
+        val entry = Robolectric.buildActivity(WXEntryActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        assertTrue(entry.isFinishing)
+        waitFor { login.isFinishing }
+        assertEquals(MainActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
+        assertEquals(server.account("13800000005")!!.token, AppConfig.token)
+    }
+
+    @Test
+    fun j6Register() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.click(R.string.a_register)
+        val reg = login.next(RegisterActivity::class.java)
+        val getCode = reg.find(R.string.get_code)
+        getCode.performClick()
+        assertEquals(getString(R.string.input_phone_email), toast())
+        reg.type(R.string.a_account, "13800000006")
+        reg.click(R.string.a_next)
+        assertEquals(getString(R.string.tip_input_code), toast())
+        getCode.performClick()
+        waitFor { getCode.text == app.getString(R.string.code, 60) }
+        waitFor(aheadMs = 1000) { getCode.text == app.getString(R.string.code, 59) }
+        reg.type(R.string.a_code, "x")
+        reg.click(R.string.a_next)
+        waitToast("Wrong verification code")
+        reg.type(R.string.a_code, server.lastCode("13800000006")!!)
+        reg.click(R.string.a_next)
+        waitFor { reg.find(R.string.a_password).isShown }
+        reg.click(R.string.a_register)
+        assertEquals(getString(R.string.tip_set_password), toast())
+        reg.type(R.string.a_password, "secret6")
+        reg.click(R.string.a_register)
+        assertEquals(getString(R.string.tip_confirm_password), toast())
+        reg.type(R.string.a_password2, "secret")
+        reg.click(R.string.a_register)
+        assertEquals(getString(R.string._2_pwd_), toast())
+        reg.type(R.string.a_password2, "secret6")
+        reg.click(R.string.a_register)
+        waitToast(getString(R.string.register_success))
+        assertTrue(reg.isFinishing)
+        signIn("13800000006", "secret6")
+    }
+
+    @Test
+    fun j7ResetPassword() {
+        server.addUser("13800000007", "old7")
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.click(R.string.a_forgot_password)
+        val reset = login.next(ResetPasswordActivity::class.java)
+        reset.click(R.string.get_code)
+        assertEquals(getString(R.string.input_phone_tip), toast())
+        reset.type(R.string.a_account, "13800000007")
+        reset.click(R.string.get_code)
+        waitFor { server.lastCode("13800000007") != null }
+        reset.type(R.string.a_code, "x")
+        reset.click(R.string.a_next)
+        reset.type(R.string.a_new_password, "new7")
+        reset.type(R.string.a_password2, "new")
+        reset.click(R.string.a_done)
+        assertEquals(getString(R.string._2_pwd_), toast())
+        reset.type(R.string.a_password2, "new7")
+        reset.click(R.string.a_done)
+        waitToast("Wrong verification code")
+        reset.type(R.string.a_code, server.lastCode("13800000007")!!)
+        reset.click(R.string.a_done)
+        waitFor { reset.isFinishing }
+        assertEquals(md5("new7"), server.account("13800000007")!!.password)
+
+        signIn("13800000007", "new7")
+        val profile = Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
+        profile.click(R.string.b_change_password)
+        profile.next(ResetPasswordActivity::class.java)
+    }
+
+    @Test
+    fun j8AgreementAndHelpPages() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.find(android.text.Html.fromHtml(getString(R.string.privacy)).toString()).performClick()
+        var web = login.next(WebViewActivity::class.java)
+        assertEquals(getString(R.string.user_xy), web.binding.tvTitle.text)
+        assertEquals(Constant.privacyUrl, shadowOf(web.binding.rootView.getChildAt(0) as android.webkit.WebView).lastLoadedUrl)
+
+        signIn("13800000008")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.click(R.string.helper_center)
+        web = main.next(WebViewActivity::class.java)
+        assertEquals(getString(R.string.helper_center), web.binding.tvTitle.text)
+        main.click(R.string.agreement)
+        assertEquals(getString(R.string.agreement), main.next(WebViewActivity::class.java).binding.tvTitle.text)
+    }
+
+    @Test
+    fun j9Tabs() {
+        signIn("13800000009")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        for ((id, page) in listOf(R.id.navigation_file to 1, R.id.navigation_mine to 2, R.id.navigation_home to 0)) {
+            main.findViewById<View>(id).performClick()
+            assertEquals(page, main.binding.viewpager2.currentItem)
+        }
+    }
+
+    @Test
+    fun j51LogOut() {
+        signIn("13800000051")
+        AppConfig.isAgreedPrivacy = true
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.navigation_mine).performClick()
+        main.click(R.string.b_log_out)
+        val mine = main.supportFragmentManager.fragments.single { it is com.ty.aieye.ui.fragment.MineFragment }
+        waitFor { mine.childFragmentManager.fragments.isNotEmpty() }
+        (mine.childFragmentManager.fragments.single() as DialogFragment).dialog!!.findViewById<View>(R.id.tv_confirm).performClick()
+        assertEquals(null, AppConfig.token)
+        assertTrue(main.isFinishing)
+        assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        assertEquals(LoginActivity::class.java.name, routed(start()))
     }
 
     private fun getString(res: Int) = app.getString(res)
