@@ -51,7 +51,7 @@ class AccountTest : AppTest() {
     private fun Activity.find(s: String) = window.decorView.find(s)
     private fun Activity.click(res: Int) = find(res).performClick()
     private fun Activity.type(res: Int, s: String) = (find(res) as EditText).setText(s)
-    private fun FragmentActivity.dialog() = supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single().dialog!!.window!!.decorView
+    private fun FragmentActivity.dialog() = supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single().dialog!!
 
     /** The activity this one started, as [cls], brought up. */
     private fun <T : Activity> Activity.next(cls: Class<T>, started: Intent? = shadowOf(this).nextStartedActivity): T {
@@ -77,8 +77,10 @@ class AccountTest : AppTest() {
         assertFalse(AppConfig.isAgreedPrivacy)
 
         loading = start()
-        val content = loading.dialog().findViewById<TextView>(R.id.tv_content).text as Spanned
-        content.getSpans(0, content.length, ClickableSpan::class.java).single().onClick(loading.dialog())
+        loading.dialog().onBackPressed()
+        assertTrue(loading.dialog().isShowing)
+        val content = loading.dialog().findViewById<TextView>(R.id.tv_content)
+        (content.text as Spanned).getSpans(0, content.length(), ClickableSpan::class.java).single().onClick(content)
         assertEquals(getString(R.string.user_xy), loading.next(WebViewActivity::class.java).binding.tvTitle.text)
         loading.dialog().findViewById<View>(R.id.tv_confirm).performClick()
         assertTrue(AppConfig.isAgreedPrivacy)
@@ -110,6 +112,9 @@ class AccountTest : AppTest() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.click(R.string.a_login)
         assertEquals(getString(R.string.account_empty_tip), toast())
+        login.type(R.string.a_account, "x")
+        login.binding.root.find(R.string.a_account).let { (it.parent as ViewGroup).getChildAt(1).performClick() }
+        waitFor(aheadMs = 20) { login.find(R.string.a_account).text.isEmpty() }
         login.type(R.string.a_account, "13800000003")
         login.click(R.string.a_login)
         assertEquals(getString(R.string.pwd_empty_tip), toast())
@@ -154,6 +159,34 @@ class AccountTest : AppTest() {
         reg.binding.flSwitchArea.performClick()
         pickArea(reg, 'F', "France")
         waitFor(aheadMs = 20) { reg.find("+33").isShown }
+
+        signIn("13800000004")
+        val bind = Robolectric.buildActivity(BindPhoneActivity::class.java).setup().get()
+        bind.binding.flSwitchArea.performClick()
+        pickArea(bind, 'S', "Singapore")
+        waitFor(aheadMs = 20) { bind.find("+65").isShown }
+    }
+
+    /** WeChat's answer to the log in, sent to the app's entry activity as the SDK sends it. */
+    private fun weChatAnswers(code: String, err: Int = 0) {
+        val resp = Bundle().apply {
+            SendAuth.Resp().also { it.code = code; it.errCode = err }.toBundle(this)
+            putString("wx_token_key", "com.tencent.mm.openapi.token")
+        }
+        MMessageActV2.send(app, MMessageActV2.Args().apply { targetPkgName = app.packageName; content = "weixin://sendresp"; bundle = resp })
+        assertTrue(Robolectric.buildActivity(WXEntryActivity::class.java, shadowOf(app).nextStartedActivity).setup().get().isFinishing)
+    }
+
+    @Test
+    fun j5WeChatDeniedOrUnknown() {
+        server.addUser("13800000055", "secret5")
+        server.addWeChatCode("wx-code-55", "13800000055")
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        weChatAnswers("wx-code-55", com.tencent.mm.opensdk.modelbase.BaseResp.ErrCode.ERR_AUTH_DENIED)
+        weChatAnswers("wx-unknown")
+        waitToast("WeChat authorization failed")
+        assertFalse(login.isFinishing)
+        assertEquals(null, server.account("13800000055")!!.token)
     }
 
     @Test
@@ -170,17 +203,11 @@ class AccountTest : AppTest() {
         assertEquals("com.tencent.mm.plugin.base.stub.WXEntryActivity", req.component!!.className)
         assertEquals("snsapi_userinfo", SendAuth.Req().apply { fromBundle(req.extras) }.scope)
 
-        // WeChat's answer, sent to the app's entry activity as the SDK sends it
-        val resp = Bundle().apply {
-            SendAuth.Resp().apply { code = "wx-code-5" }.toBundle(this)
-            putString("wx_token_key", "com.tencent.mm.openapi.token")
-        }
-        MMessageActV2.send(app, MMessageActV2.Args().apply { targetPkgName = app.packageName; content = "weixin://sendresp"; bundle = resp })
-        val entry = Robolectric.buildActivity(WXEntryActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        assertTrue(entry.isFinishing)
+        weChatAnswers("wx-code-5")
         waitFor { login.isFinishing }
         assertEquals(MainActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
-        assertEquals(server.account("13800000005")!!.token, AppConfig.token)
+        assertEquals(server.account("13800000005")!!.ua, AppConfig.ua)
+        assertFalse(AppConfig.token.isNullOrEmpty())
     }
 
     @Test
@@ -227,6 +254,8 @@ class AccountTest : AppTest() {
         reset.click(R.string.get_code)
         assertEquals(getString(R.string.input_phone_tip), toast())
         reset.type(R.string.a_account, "13800000007")
+        reset.click(R.string.a_next)
+        assertEquals(getString(R.string.tip_input_code), toast())
         reset.click(R.string.get_code)
         waitFor { server.lastCode("13800000007") != null }
         reset.type(R.string.a_code, "x")
@@ -284,8 +313,11 @@ class AccountTest : AppTest() {
         main.findViewById<View>(R.id.navigation_mine).performClick()
         main.click(R.string.b_log_out)
         val mine = main.supportFragmentManager.fragments.single { it is com.ty.aieye.ui.fragment.MineFragment }
-        waitFor { mine.childFragmentManager.fragments.isNotEmpty() }
-        (mine.childFragmentManager.fragments.single() as DialogFragment).dialog!!.findViewById<View>(R.id.tv_confirm).performClick()
+        val dialog = { waitFor(aheadMs = 20) { mine.childFragmentManager.fragments.size == 1 }; (mine.childFragmentManager.fragments[0] as DialogFragment).dialog!! }
+        dialog().findViewById<View>(R.id.tv_cancel).performClick()
+        assertFalse(main.isFinishing)
+        main.click(R.string.b_log_out)
+        dialog().findViewById<View>(R.id.tv_confirm).performClick()
         assertEquals(null, AppConfig.token)
         assertTrue(main.isFinishing)
         assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
