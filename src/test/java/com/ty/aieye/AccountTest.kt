@@ -7,7 +7,6 @@ import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.os.Bundle
-import android.os.SystemClock
 import android.text.style.ClickableSpan
 import android.text.Spanned
 import android.view.MotionEvent
@@ -17,7 +16,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.LinearLayoutManager
 import com.solvirio.common.utils.MD5Utils
 import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelmsg.SendAuth
@@ -153,6 +151,10 @@ class AccountTest : AppTest() {
         assertEquals(data.map { it.content.take(1) }, data.map { it.tag })
         assertEquals(data.map { it.tag }.sorted(), data.map { it.tag })
         waitFor(aheadMs = 20) { login.find("+44").isShown }
+        login.binding.flSwitchArea.performClick()
+        val closed = login.next(AreaListActivity::class.java, shadowOf(login).nextStartedActivityForResult.intent)
+        closed.click(R.string.b_select_area)
+        assertTrue(closed.isFinishing)
 
         login.click(R.string.a_register)
         val reg = login.next(RegisterActivity::class.java)
@@ -285,6 +287,8 @@ class AccountTest : AppTest() {
         var web = login.next(WebViewActivity::class.java)
         assertEquals(getString(R.string.user_xy), web.binding.tvTitle.text)
         assertEquals(Constant.privacyUrl, shadowOf(web.binding.rootView.getChildAt(0) as android.webkit.WebView).lastLoadedUrl)
+        web.click(R.string.b_back)
+        assertTrue(web.isFinishing)
 
         signIn("13800000008")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
