@@ -1,0 +1,187 @@
+package com.ty.aieye
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import com.liulishuo.filedownloader.services.FileDownloadService
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.TextView
+import androidx.databinding.ViewDataBinding
+import com.kyleduo.switchbutton.SwitchButton
+import com.solvirio.common.base.BaseActivity
+import com.ty.aieye.constant.Constant
+import com.ty.aieye.ui.activity.*
+import com.ty.aieye.ui.fragment.MineFragment
+import org.junit.Assert.*
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+class MineTest : AppTest() {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** A bound view the generated binding keeps private (its tag is cleared once bound). */
+    private fun ViewDataBinding.v(n: Int) =
+        javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(this) as android.view.View
+
+    private fun mine(): MineFragment {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+    }
+
+    /** Starts the screen the last click asked for. */
+    private inline fun <reified A : Activity> next(from: Activity): A {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(A::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(A::class.java, intent).setup().get()
+    }
+
+    private fun text(b: ViewDataBinding, n: Int) = (b.v(n) as TextView).text.toString()
+
+    @Test
+    fun pushSwitchShowsAndSetsTheAccountState() {
+        signIn("13800000044")
+        server.account("13800000044").apply { isPush = 0; pushState = 2 }
+        val sb = mine().binding.sbOrder
+        waitFor(aheadMs = 100) { !sb.isChecked }
+        sb.performClick()
+        waitFor { server.account("13800000044").pushState == 3 }
+        sb.performClick()
+        waitFor { server.account("13800000044").pushState == 2 }
+    }
+
+    @Test
+    fun profileShowsTheAccount() {
+        signIn("u45@mail.example")
+        server.account("u45@mail.example").apply { nickName = "Nick"; tel = "13800000045"; photo = server.baseUrl + "photo/x.jpg" }
+        val mine = mine()
+        waitFor { text(mine.binding, 3) == "Nick" }
+        mine.binding.v(1).performClick()
+        val info = next<UserInfoActivity>(mine.requireActivity())
+        val b = info.binding
+        waitFor { text(b, 4) == "Nick" }
+        assertEquals("13800000045", text(b, 6))
+        assertEquals("u45@mail.example", text(b, 8))
+    }
+
+    @Test
+    fun avatarPickCropUpload() {
+        signIn("13800000046")
+        val info = Robolectric.buildActivity(UserInfoActivity::class.java).setup()
+        waitFor { text(info.get().binding, 4) == "13800000046" }
+        info.get().binding.v(2).performClick()
+        val avatar = next<AvatarActivity>(info.get())
+        avatar.binding.more.performClick()
+        val pick = shadowOf(avatar).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_PICK, pick.action)
+        val picked = File(app.getExternalFilesDir(null), "me.jpg").apply { writeBytes(jpeg()) }
+        shadowOf(avatar).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        val crop = shadowOf(avatar).nextStartedActivityForResult.intent
+        assertEquals("com.android.camera.action.CROP", crop.action)
+        File(crop.getParcelableExtra<Uri>("output")!!.path!!).writeBytes(jpeg())
+        shadowOf(avatar).receiveResult(crop, Activity.RESULT_OK, null)
+        waitFor { avatar.isFinishing }
+        info.pause().resume()
+        val photo = info.get().binding.v(3) as android.widget.ImageView
+        waitFor { photo.drawable != null }
+        // the uploaded red square, scaled to the view
+        assertEquals(0xc00000, (photo.drawable as BitmapDrawable).bitmap.getPixel(0, 0) and 0xc0c0c0)
+    }
+
+    private fun jpeg() = java.io.ByteArrayOutputStream().also {
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(3, 3, 1).apply { setRGB(0, 0, 3, 3, IntArray(9) { 0xff0000 }, 0, 3) }, "jpg", it)
+    }.toByteArray()
+
+    @Test
+    fun bindPhone() {
+        signIn("u47@mail.example")
+        val info = Robolectric.buildActivity(UserInfoActivity::class.java).setup()
+        info.get().binding.v(5).performClick()
+        val bind = next<BindPhoneActivity>(info.get())
+        val b = bind.binding
+        b.v(6).performClick()
+        assertEquals(app.getString(R.string.please_input_phone_number), toast())
+        (b.v(4) as EditText).setText("13800000047")
+        b.tvDelete.performClick()
+        assertEquals(app.getString(R.string.please_input_code), toast())
+        b.v(6).performClick()
+        waitFor { server.lastCode("13800000047") != null }
+        (b.v(5) as EditText).setText(server.lastCode("13800000047"))
+        b.tvDelete.performClick()
+        waitFor { bind.isFinishing }
+        assertEquals(app.getString(R.string.bind_success), toast())
+        info.pause().resume()
+        waitFor { text(info.get().binding, 6) == "13800000047" }
+    }
+
+    @Test
+    fun bindEmail() {
+        signIn("13800000048")
+        val info = Robolectric.buildActivity(UserInfoActivity::class.java).setup()
+        info.get().binding.v(7).performClick()
+        val bind = next<BindEmailActivity>(info.get())
+        val b = bind.binding
+        b.v(4).performClick()
+        assertEquals(app.getString(R.string.please_input_email), toast())
+        (b.v(2) as EditText).setText("u48@mail.example")
+        b.tvDelete.performClick()
+        assertEquals(app.getString(R.string.please_input_code), toast())
+        b.v(4).performClick()
+        waitFor { server.lastCode("u48@mail.example") != null }
+        (b.v(3) as EditText).setText(server.lastCode("u48@mail.example"))
+        b.tvDelete.performClick()
+        waitFor { bind.isFinishing }
+        assertEquals(app.getString(R.string.bind_success), toast())
+        info.pause().resume()
+        waitFor { text(info.get().binding, 8) == "u48@mail.example" }
+    }
+
+    @Test
+    fun updateDownloadsAndInstalls() {
+        signIn("13800000049")
+        val mine = mine()
+        mine.binding.v(6).performClick()
+        val version = next<VersionInfoActivity>(mine.requireActivity())
+        version.binding.checkUpdate.performClick()
+        val up = next<CheckUpdateActivity>(version)
+        waitFor { text(up.binding, 7) == "1.0.3" }
+        // the host's part: Android creates the downloader's service the app binds to
+        val svc = Robolectric.buildService(FileDownloadService.SeparateProcessService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, svc.javaClass), svc.onBind(Intent()))
+        up.binding.v(10).performClick()
+        var install: Intent? = null
+        waitFor(aheadMs = 50) { shadowOf(up).nextStartedActivity?.also { install = it } != null }
+        assertEquals(Intent.ACTION_VIEW, install!!.action)
+        assertEquals("application/vnd.android.package-archive", install!!.type)
+        assertEquals(64 * 1024, app.contentResolver.openInputStream(install!!.data!!)!!.readBytes().size)
+        val p = up.binding.progress.javaClass.getDeclaredField("progress").apply { isAccessible = true }
+        assertEquals(120, p.get(up.binding.progress))
+    }
+
+    @Test
+    fun noNewerVersion() {
+        server.setVersion("1.0.2", 102)
+        val up = Robolectric.buildActivity(CheckUpdateActivity::class.java).setup().get()
+        waitFor { toast() == app.getString(R.string.is_new_version) }
+        assertEquals(app.getString(R.string.check_update), text(up.binding, 10))
+    }
+
+    @Test
+    fun helpAndAgreementOpenInTheWebView() {
+        signIn("13800000050")
+        val mine = mine()
+        for ((n, title, url) in listOf(Triple(7, R.string.helper_center, "http://helpdesk.example/help"),
+                Triple(8, R.string.agreement, Constant.privacyUrl))) {
+            mine.binding.v(n).performClick()
+            val web = next<WebViewActivity>(mine.requireActivity())
+            assertEquals(app.getString(title), web.binding.tvTitle.text)
+            val view = web.binding.rootView.getChildAt(web.binding.rootView.childCount - 1) as WebView
+            assertEquals(url, shadowOf(view).lastLoadedUrl)
+        }
+    }
+}
