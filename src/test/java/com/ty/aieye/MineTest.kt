@@ -9,6 +9,7 @@ import android.net.Uri
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.databinding.ViewDataBinding
 import com.kyleduo.switchbutton.SwitchButton
 import com.solvirio.common.base.BaseActivity
@@ -16,6 +17,7 @@ import com.ty.aieye.constant.Constant
 import com.ty.aieye.ui.activity.*
 import com.ty.aieye.ui.fragment.MineFragment
 import org.junit.Assert.*
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -28,6 +30,11 @@ class MineTest : AppTest() {
     /** A bound view the generated binding keeps private (its tag is cleared once bound). */
     private fun ViewDataBinding.v(n: Int) =
         javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(this) as android.view.View
+
+    /** Each test's storage lies in a new temp dir, but FileProvider keeps the first one's roots in a static. */
+    @Before
+    fun forgetFileProviderRoots() =
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
 
     private fun mine(): MineFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
