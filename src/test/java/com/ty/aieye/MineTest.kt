@@ -3,7 +3,6 @@ package com.ty.aieye
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
-import com.liulishuo.filedownloader.services.FileDownloadService
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.webkit.WebView
@@ -11,8 +10,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.databinding.ViewDataBinding
-import com.kyleduo.switchbutton.SwitchButton
-import com.solvirio.common.base.BaseActivity
+import com.liulishuo.filedownloader.services.FileDownloadService
 import com.ty.aieye.constant.Constant
 import com.ty.aieye.ui.activity.*
 import com.ty.aieye.ui.fragment.MineFragment
@@ -22,6 +20,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 class MineTest : AppTest() {
@@ -53,19 +52,18 @@ class MineTest : AppTest() {
     @Test
     fun pushSwitchShowsAndSetsTheAccountState() {
         signIn("13800000044")
-        server.account("13800000044").apply { isPush = 0; pushState = 2 }
         val sb = mine().binding.sbOrder
-        waitFor(aheadMs = 100) { !sb.isChecked }
-        sb.performClick()
-        waitFor { server.account("13800000044").pushState == 3 }
+        waitFor { sb.isChecked } // the account's push is on (isPush 1, scene state 1)
         sb.performClick()
         waitFor { server.account("13800000044").pushState == 2 }
+        sb.performClick()
+        waitFor { server.account("13800000044").pushState == 3 }
     }
 
     @Test
     fun profileShowsTheAccount() {
         signIn("u45@mail.example")
-        server.account("u45@mail.example").apply { nickName = "Nick"; tel = "13800000045"; photo = server.baseUrl + "photo/x.jpg" }
+        server.account("u45@mail.example").apply { nickName = "Nick"; tel = "13800000045" }
         val mine = mine()
         waitFor { text(mine.binding, 3) == "Nick" }
         mine.binding.v(1).performClick()
@@ -90,6 +88,7 @@ class MineTest : AppTest() {
         shadowOf(avatar).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
         val crop = shadowOf(avatar).nextStartedActivityForResult.intent
         assertEquals("com.android.camera.action.CROP", crop.action)
+        shadowOf(avatar).receiveResult(crop, Activity.RESULT_CANCELED, null) // ignored: no cropped file yet
         File(crop.getParcelableExtra<Uri>("output")!!.path!!).writeBytes(jpeg())
         shadowOf(avatar).receiveResult(crop, Activity.RESULT_OK, null)
         waitFor { avatar.isFinishing }
@@ -176,6 +175,24 @@ class MineTest : AppTest() {
         val up = Robolectric.buildActivity(CheckUpdateActivity::class.java).setup().get()
         waitFor { toast() == app.getString(R.string.is_new_version) }
         assertEquals(app.getString(R.string.check_update), text(up.binding, 10))
+        ShadowToast.reset()
+        up.binding.v(10).performClick()
+        waitFor { toast() == app.getString(R.string.is_new_version) }
+        assertNull(shadowOf(up).nextStartedActivity)
+    }
+
+    @Test
+    fun bindWithAWrongCodeShowsTheServerMessage() {
+        signIn("u47b@mail.example")
+        val bind = Robolectric.buildActivity(BindPhoneActivity::class.java).setup().get()
+        (bind.binding.v(4) as EditText).setText("13800000147")
+        bind.binding.v(6).performClick()
+        waitFor { server.lastCode("13800000147") != null }
+        (bind.binding.v(5) as EditText).setText(server.lastCode("13800000147") + "1")
+        bind.binding.tvDelete.performClick()
+        waitFor { toast() == "Wrong verification code" }
+        assertFalse(bind.isFinishing)
+        assertEquals("", server.account("u47b@mail.example").tel)
     }
 
     @Test
