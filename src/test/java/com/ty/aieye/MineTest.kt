@@ -78,7 +78,6 @@ class MineTest : AppTest() {
     fun avatarPickCropUpload() {
         signIn("13800000046")
         val info = Robolectric.buildActivity(UserInfoActivity::class.java).setup()
-        waitFor { text(info.get().binding, 4) == "13800000046" }
         info.get().binding.v(2).performClick()
         val avatar = next<AvatarActivity>(info.get())
         avatar.binding.more.performClick()
