@@ -10,10 +10,13 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProvider
 import com.liulishuo.filedownloader.services.FileDownloadService
 import com.ty.aieye.constant.Constant
 import com.ty.aieye.ui.activity.*
 import com.ty.aieye.ui.fragment.MineFragment
+import com.ty.aieye.ui.viewmodel.MineViewModel
+import kotlinx.coroutines.job
 import org.junit.Assert.*
 import org.junit.Before
 import org.junit.Test
@@ -52,8 +55,11 @@ class MineTest : AppTest() {
     @Test
     fun pushSwitchShowsAndSetsTheAccountState() {
         signIn("13800000044")
-        val sb = mine().binding.sbOrder
-        waitFor { sb.isChecked } // the account's push is on (isPush 1, scene state 1)
+        val mine = mine()
+        val requests = ViewModelProvider(mine)[MineViewModel::class.java].coroutineContext.job
+        waitFor { requests.children.none() } // user info and scene state both in: the account's push is on
+        val sb = mine.binding.sbOrder
+        assertTrue(sb.isChecked)
         sb.performClick()
         waitFor { server.account("13800000044").pushState == 2 }
         sb.performClick()
