@@ -10,7 +10,10 @@ import android.widget.TextView
 import com.google.android.material.button.MaterialButton
 import com.ty.aieye.bean.Device
 import com.ty.aieye.constant.Constant
+import com.ty.aieye.ui.activity.MainActivity
 import com.ty.aieye.ui.activity.PlayActivity
+import com.ty.aieye.ui.adapter.DeviceAdapter
+import com.ty.aieye.ui.fragment.HomeFragment
 import com.ty.aieye.ui.dialog.DefinitionDialog
 import glnk.client.Camera
 import glnk.media.GlnkDataSource
@@ -38,7 +41,20 @@ class PlayTest : AppTest() {
 
     @Test
     fun liveView() {
-        val c = play("J17A")
+        signIn("j17")
+        server.addDevice("j17", "J17A", "Cam J17A", "123456")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val list = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().binding.recyclerView
+        waitFor(aheadMs = 100) { list.adapter!!.itemCount == 1 }
+        list.measure(1080, 1920)
+        list.layout(0, 0, 1080, 1920)
+        val cam = (list.adapter as DeviceAdapter).getItem(0)
+        cam.state = 0
+        list.getChildAt(0).performClick()
+        assertEquals(app.getString(R.string.device_unonline), toast())
+        cam.state = 1
+        list.getChildAt(0).performClick()
+        val c = Robolectric.buildActivity(PlayActivity::class.java, shadowOf(main).nextStartedActivity).setup()
         var b = c.get().binding
         assertEquals("Cam J17A", (b.v(1) as TextView).text)
         waitFor { b.ivLoading.visibility == View.GONE }
