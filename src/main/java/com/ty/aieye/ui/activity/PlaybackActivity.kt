@@ -271,6 +271,9 @@ class PlaybackActivity : BaseActivity<ActivityPlaybackBinding>(), RuleView.OnScr
     }
 
     private fun search() {
+        // Each search starts from an empty ruler, so a day shows only its own recordings.
+        items.fill(0)
+        mainHandler.post { binding.ruleView.setItems(items) }
         // searchid is null only when there is no alarm message or no channel. Otherwise the
         // alarm's date span is searched with type 1, from 00:00:00 on the first day to 00:00:00 on
         // the last day.
