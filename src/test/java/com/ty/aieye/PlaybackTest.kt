@@ -6,16 +6,20 @@ import android.os.Parcelable
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
+import com.google.android.material.button.MaterialButton
 import com.ty.aieye.bean.Device
+import com.ty.aieye.constant.Constant
 import com.ty.aieye.ui.activity.PlaybackActivity
 import com.ty.aieye.widget.RuleView
 import glnk.client.Camera
 import glnk.media.GlnkPlayer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -66,5 +70,33 @@ class PlaybackTest : AppTest() {
         assertEquals(app.getString(R.string.nodata), toast())
         b.tvRight.tap()
         assertEquals(day(1), b.tvDate.text)
+    }
+
+    @Test
+    fun snapshotRecordListen() {
+        val a = playback("J24B")
+        val b = a.binding
+        waitFor(aheadMs = 500) { a.f("isAuthorized") == true && b.ivLoading.visibility == View.GONE }
+        b.v(5).tap()
+        assertEquals(app.getString(R.string.picture_save), toast())
+        assertTrue(File(Constant.imageDir).listFiles()!!.maxBy { it.name }.readBytes()[0] == 0xFF.toByte())
+        b.v(6).tap()
+        assertEquals(app.getString(R.string.recording), toast())
+        assertEquals(View.VISIBLE, b.v(2).visibility)
+        b.v(6).tap()
+        assertEquals(app.getString(R.string.video_save_loading), toast())
+        assertTrue(File(Constant.videoDir).listFiles()!!.maxBy { it.name }.length() > 0)
+        b.v(4).tap()
+        assertTrue(a.player!!.dataSource.isTracking)
+        assertEquals(app.getColor(R.color.colorAccent), (b.v(4) as MaterialButton).iconTint.defaultColor)
+    }
+
+    @Test
+    fun wrongPassword() {
+        val a = playback("J24C", "bad")
+        waitFor { a.isFinishing }
+        assertEquals(app.getString(R.string.device_connet_error), toast())
+        a.binding.v(5).tap()
+        assertEquals(app.getString(R.string.device_unonline), toast())
     }
 }
