@@ -6,6 +6,7 @@ import android.os.Looper
 import android.os.Parcelable
 import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageButton
 import android.widget.TextView
 import com.google.android.material.button.MaterialButton
 import com.ty.aieye.bean.Device
@@ -24,6 +25,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 class PlayTest : AppTest() {
@@ -53,6 +55,7 @@ class PlayTest : AppTest() {
         list.getChildAt(0).performClick()
         assertEquals(app.getString(R.string.device_unonline), toast())
         cam.state = 1
+        ShadowToast.reset()
         list.getChildAt(0).performClick()
         val c = Robolectric.buildActivity(PlayActivity::class.java, shadowOf(main).nextStartedActivity).setup()
         var b = c.get().binding
@@ -65,6 +68,7 @@ class PlayTest : AppTest() {
         b = c.get().binding
         assertEquals("Cam J17A", (b.v(13) as TextView).text)
         waitFor { b.ivLoading.visibility == View.GONE }
+        assertEquals(null, toast())
         b.ivBack.performClick()
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, c.get().requestedOrientation)
         RuntimeEnvironment.setQualifiers("+port")
@@ -80,7 +84,7 @@ class PlayTest : AppTest() {
         assertEquals(app.getString(R.string.device_connet_error), toast())
         val b = c.get().binding
         for (n in listOf(6, 7, 9)) {
-            org.robolectric.shadows.ShadowToast.reset()
+            ShadowToast.reset()
             b.v(n).performClick()
             assertEquals(app.getString(R.string.device_unonline), toast())
         }
@@ -113,6 +117,8 @@ class PlayTest : AppTest() {
         assertTrue(!c.get().source.isTracking)
         b.audioRecordView.performClick()
         assertTrue(c.get().source.isTalking)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.drawable.ic_call_selected, shadowOf((b.audioRecordView as ImageButton).drawable).createdFromResId)
         b.audioRecordView.performClick()
         assertTrue(!c.get().source.isTalking)
         RuntimeEnvironment.setQualifiers("+land")

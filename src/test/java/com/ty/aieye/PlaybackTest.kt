@@ -1,11 +1,11 @@
 package com.ty.aieye
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.os.Looper
 import android.os.Parcelable
 import android.view.MotionEvent
 import android.view.View
-import android.widget.TextView
 import com.google.android.material.button.MaterialButton
 import com.ty.aieye.bean.Device
 import com.ty.aieye.constant.Constant
@@ -19,6 +19,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -26,8 +27,10 @@ import java.util.Date
 class PlaybackTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun playback(gid: String, pwd: String = "123456") = Robolectric.buildActivity(PlaybackActivity::class.java,
-        Intent(app, PlaybackActivity::class.java).putExtra("device", Device("1", "Cam", gid, true, "1", password = pwd, state = 1) as Parcelable)).setup().get()
+    private fun open(gid: String, pwd: String = "123456") = Robolectric.buildActivity(PlaybackActivity::class.java,
+        Intent(app, PlaybackActivity::class.java).putExtra("device", Device("1", "Cam", gid, true, "1", password = pwd, state = 1) as Parcelable)).setup()
+
+    private fun playback(gid: String, pwd: String = "123456") = open(gid, pwd).get()
 
     private fun Any.f(name: String) = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
     private fun Any.v(n: Int) = f("mboundView$n") as View
@@ -55,14 +58,15 @@ class PlaybackTest : AppTest() {
         assertEquals(day(0), b.tvDate.text)
         b.tvRight.tap()
         assertEquals(day(0), b.tvDate.text)
+        val today = a.player
         b.tvLeft.tap()
         assertEquals(day(1), b.tvDate.text)
-        waitFor(aheadMs = 500) { b.ruleView.marks[23 * 60] == 2.toByte() && b.ivLoading.visibility == View.GONE }
+        waitFor(aheadMs = 500) { b.ruleView.marks[23 * 60] == 2.toByte() && a.player !== today && a.f("isAuthorized") == true && b.ivLoading.visibility == View.GONE }
         b.ruleView.drag(22 * 60 + 30)
         assertEquals(app.getString(R.string.nodata), toast())
         b.ruleView.drag(23 * 60 + 10)
         waitFor { a.player!!.currentPosition / 60000 == 23 * 60 + 10L }
-        waitFor { (b.tvTime as TextView).text == "23:10" }
+        waitFor { b.tvTime.text == "23:10" }
         Camera.of("J24A").formattedAt = System.currentTimeMillis()
         b.tvLeft.tap()
         waitFor { toast() == "No Record" }
@@ -73,8 +77,9 @@ class PlaybackTest : AppTest() {
     }
 
     @Test
-    fun snapshotRecordListen() {
-        val a = playback("J24B")
+    fun snapshotRecordListenFullScreen() {
+        val c = open("J24B")
+        val a = c.get()
         val b = a.binding
         waitFor(aheadMs = 500) { a.f("isAuthorized") == true && b.ivLoading.visibility == View.GONE }
         b.v(5).tap()
@@ -89,6 +94,13 @@ class PlaybackTest : AppTest() {
         b.v(4).tap()
         assertTrue(a.player!!.dataSource.isTracking)
         assertEquals(app.getColor(R.color.colorAccent), (b.v(4) as MaterialButton).iconTint.defaultColor)
+        b.v(7).tap()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, a.requestedOrientation)
+        ShadowToast.reset()
+        RuntimeEnvironment.setQualifiers("+land")
+        val land = c.configurationChange().visible().get()
+        waitFor(aheadMs = 500) { land.f("isAuthorized") == true && land.binding.ivLoading.visibility == View.GONE }
+        assertEquals(null, toast())
     }
 
     @Test

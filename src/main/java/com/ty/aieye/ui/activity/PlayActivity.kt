@@ -292,6 +292,8 @@ class PlayActivity : BaseActivity<ActivityPlayBinding>(), VideoRenderer.OnVideoS
     }
 
     private fun stop() {
+        // A stop the app asks for is no lost connection: onDisconnected then says nothing.
+        isAuthorized = false
         player.stop()
         player.release()
     }
@@ -332,8 +334,8 @@ class PlayActivity : BaseActivity<ActivityPlayBinding>(), VideoRenderer.OnVideoS
 
     /**
      * This checks authorization only, not the isConnected field. It returns true until
-     * onAuthorized reports a code other than 1, and it shows the offline toast each time it
-     * refuses.
+     * onAuthorized reports a code other than 1 or the player is stopped, and it shows the offline
+     * toast each time it refuses.
      */
     private fun isConnected(): Boolean {
         if (!isAuthorized) {

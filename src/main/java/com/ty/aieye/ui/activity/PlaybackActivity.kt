@@ -421,6 +421,8 @@ class PlaybackActivity : BaseActivity<ActivityPlaybackBinding>(), RuleView.OnScr
      * 停止
      */
     private fun stop() {
+        // A stop the app asks for is no lost connection: onDisconnected then says nothing.
+        isAuthorized = false
         glnkChannel?.stop()
         glnkChannel?.release()
         player?.stop()
