@@ -69,6 +69,9 @@ class PlayTest : AppTest() {
         assertEquals("Cam J17A", (b.v(13) as TextView).text)
         waitFor { b.ivLoading.visibility == View.GONE }
         assertEquals(null, toast())
+        b.videoView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, b.toolbar.visibility)
         b.ivBack.performClick()
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, c.get().requestedOrientation)
         RuntimeEnvironment.setQualifiers("+port")
