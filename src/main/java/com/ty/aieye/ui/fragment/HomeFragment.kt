@@ -9,6 +9,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.solvirio.common.base.BaseFragment
 import com.solvirio.common.base.DataBindingConfig
 import com.solvirio.common.utils.LogUtils
+import com.solvirio.common.utils.mainHandler
 import com.solvirio.common.utils.toastOnUi
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
@@ -205,9 +206,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), OnRefreshListener {
 
             override fun onChanged(gId: String?, status: Int) {
                 LogUtils.d("状态连接变更回调===》", gId + " status：：" + status)
-                // Updates the cached list in place and redraws everything; status reports for ids
-                // not in the list change nothing.
-                viewModel.deviceList?.let {
+                // Updates the cached list in place and redraws everything, on the main thread;
+                // status reports for ids not in the list change nothing.
+                mainHandler.post { viewModel.deviceList?.let {
                     if (it.list.size > 0) {
                         for (device in it.list) {
                             if (device.equipmentNo == gId) {
@@ -216,7 +217,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), OnRefreshListener {
                         }
                         adapter.notifyDataSetChanged()
                     }
-                }
+                } }
 
             }
 

@@ -1,0 +1,71 @@
+package com.ty.aieye
+
+import android.app.NotificationManager
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.app.NotificationCompat
+import org.robolectric.RuntimeEnvironment
+import com.alibaba.sdk.android.push.MessageReceiver
+import com.ty.aieye.data.room
+import com.ty.aieye.ui.activity.DeviceAlarmMessageActivity
+import com.ty.aieye.ui.activity.MainActivity
+import com.ty.aieye.ui.fragment.HomeFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+class AlarmMessageTest : AppTest() {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** Delivers an alarm push the way the push service does: a broadcast to the app's receiver. */
+    private fun push(gid: String, minutesAgo: Long, type: String = "motion") {
+        val date = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(System.currentTimeMillis() - minutesAgo * 60000)
+        app.sendBroadcast(Intent(MessageReceiver.ACTION_NOTIFICATION_RECEIVED).setPackage(app.packageName)
+            .putExtra("title", "Alarm").putExtra("summary", "$type on Cam")
+            .putExtra("extraMap", hashMapOf("deviceId" to gid, "deviceName" to "Cam", "alarmType" to type, "date" to date)))
+        waitFor { true }
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> if (v.visibility == View.VISIBLE) listOf(v.text.toString()) else emptyList()
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The home list's row for [gid] and its alarm badge text ("" when hidden). */
+    private fun homeRow(main: MainActivity): ViewGroup? {
+        val home = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+        return home.binding.recyclerView.getChildAt(0) as ViewGroup?
+    }
+
+    private fun badge(row: ViewGroup): String {
+        val msg = row.findViewById<View>(R.id.tv_message)
+        val p = msg.parent as ViewGroup
+        return texts(p.getChildAt(p.indexOfChild(msg) + 1)).joinToString()
+    }
+
+    private fun messages(intent: Intent) = Robolectric.buildActivity(DeviceAlarmMessageActivity::class.java, intent).setup().get()
+
+    @Test
+    fun j53_pushStoredNotifiedAndCountedOnHome() {
+        signIn("alarm53")
+        server.addDevice("alarm53", "GIDA53", "Cam", "123456")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor(aheadMs = 100) { homeRow(main) != null }
+        assertEquals("", badge(homeRow(main)!!))
+
+        push("GIDA53", 1)
+
+        assertEquals(listOf("motion"), room.alarmMessageDao.getMessageById("GIDA53").map { it.alarmType })
+        val n = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("13283021", n.channelId)
+        assertEquals("Alarm", n.extras.getString(NotificationCompat.EXTRA_TITLE))
+        assertEquals("motion on Cam", n.extras.getString(NotificationCompat.EXTRA_TEXT))
+        waitFor(aheadMs = 100) { badge(homeRow(main)!!) == "1" }
+    }
+}
