@@ -10,6 +10,7 @@ import com.ty.aieye.ui.activity.MainActivity
 import com.ty.aieye.ui.fragment.MyFileFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -75,6 +76,8 @@ class FilesTest : AppTest() {
     fun j42_tapOpensViewerThroughFileProvider() {
         openFilesTab("rec.mp4" to 0)
         waitFor(aheadMs = 100) { fileRows().size == 1 }
+        bar.getChildAt(1).performClick() // edit, then close: a tap opens again
+        bottom.getChildAt(0).performClick()
         fileRows()[0].performClick()
         val viewer = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, viewer.action)
@@ -89,7 +92,12 @@ class FilesTest : AppTest() {
         waitFor(aheadMs = 100) { fileRows().size == 3 }
         bar.getChildAt(1).performClick() // edit
         fileRows()[1].performClick()
-        bottom.getChildAt(1).performClick() // delete
+        bottom.getChildAt(1).performClick() // delete, cancelled: nothing goes
+        waitFor(aheadMs = 100) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_cancel).performClick()
+        waitFor(aheadMs = 100) { true }
+        assertTrue(a.exists() && b.exists() && c.exists())
+        bottom.getChildAt(1).performClick()
         confirm()
         waitFor(aheadMs = 100) { fileRows().size == 2 }
         assertEquals(2, listOf(a, b, c).count { it.exists() })

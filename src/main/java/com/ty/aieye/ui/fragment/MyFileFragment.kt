@@ -158,8 +158,9 @@ class MyFileFragment : BaseFragment<FragmentMyFileBinding>() {
         }
 
         fun close() {
-            // Only the view model flag is cleared here. Unlike cancel(), the adapter's edit mode
-            // and the current selections are left unchanged.
+            // Leaves edit mode, so a tap opens a file again; unlike cancel(), the current
+            // selections are left unchanged.
+            adapter.isEditModel = false
             if (viewModel.isEdit.get() == true) {
                 viewModel.isEdit.set(false)
             }
