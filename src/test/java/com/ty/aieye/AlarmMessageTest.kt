@@ -15,14 +15,26 @@ import com.ty.aieye.ui.activity.DeviceAlarmMessageActivity
 import com.ty.aieye.ui.activity.MainActivity
 import com.ty.aieye.ui.fragment.HomeFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
 import java.util.Locale
 
 class AlarmMessageTest : AppTest() {
+    private var mains = mutableListOf<ActivityController<MainActivity>>()
+
+    /** The home screen; destroyed after the test so its device-list listener leaves the static event bus. */
+    private fun startMain() = Robolectric.buildActivity(MainActivity::class.java).setup().also { mains += it }.get()
+
+    @After
+    fun destroyMain() = mains.forEach { it.pause().stop().destroy() }
+
     private val app get() = RuntimeEnvironment.getApplication()
 
     /** Delivers an alarm push the way the push service does: a broadcast to the app's receiver. */
@@ -61,7 +73,7 @@ class AlarmMessageTest : AppTest() {
     fun j53_pushStoredNotifiedAndCountedOnHome() {
         signIn("alarm53")
         server.addDevice("alarm53", "GIDA53", "Cam", "123456")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMain()
         waitFor(aheadMs = 100) { homeRow(main) != null }
         assertEquals("", badge(homeRow(main)!!))
 
@@ -93,7 +105,7 @@ class AlarmMessageTest : AppTest() {
         signIn("alarm27")
         server.addDevice("alarm27", "GIDA27", "Cam", "123456")
         for (m in 1L..3) push("GIDA27", m, "t$m")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMain()
         waitFor(aheadMs = 100) { homeRow(main)?.let { badge(it) } == "3" }
         homeRow(main)!!.findViewById<View>(R.id.tv_message).performClick()
         val screen = messages(shadowOf(main).nextStartedActivity)
@@ -106,6 +118,10 @@ class AlarmMessageTest : AppTest() {
         val bar = screen.binding.tvSelectAll.parent as ViewGroup
         waitFor(aheadMs = 100) { list.childCount == 3 }
 
+        list.getChildAt(0).performLongClick() // cancelled: nothing goes
+        waitFor(aheadMs = 100) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_cancel).performClick()
+        waitFor(aheadMs = 100) { list.childCount == 3 }
         list.getChildAt(0).performLongClick()
         confirm()
         assertEquals(listOf("t2", "t3"), texts(list).filter { it.startsWith("t") })
@@ -123,5 +139,31 @@ class AlarmMessageTest : AppTest() {
         assertEquals(listOf(app.getString(R.string.c_no_message)), texts(list))
         assertEquals(0, room.alarmMessageDao.getMessageById("GIDA27").size)
         waitFor(aheadMs = 100) { badge(homeRow(main)!!) == "" }
+    }
+
+    @Test
+    fun j26_titleLeavesEditModeFirst_cancelClearsSelection() {
+        push("GIDA26e", 1)
+        val screen = messages(device("GIDA26e"))
+        val list = screen.binding.recyclerView
+        val bar = screen.binding.tvSelectAll.parent as ViewGroup
+        fun picked() = texts(list).contains("✓")
+        waitFor(aheadMs = 100) { list.childCount == 1 }
+        list.getChildAt(0).performClick() // browse mode: no pick
+        waitFor(aheadMs = 100) { true }
+        assertFalse(picked())
+
+        bar.getChildAt(2).performClick() // edit
+        list.getChildAt(0).performClick()
+        waitFor(aheadMs = 100) { picked() }
+        bar.getChildAt(1).performClick() // cancel
+        waitFor(aheadMs = 100) { !picked() && screen.binding.flBottom.visibility == View.GONE }
+
+        bar.getChildAt(2).performClick()
+        screen.binding.tvTitle.performClick()
+        waitFor(aheadMs = 100) { screen.binding.flBottom.visibility == View.GONE }
+        assertFalse(screen.isFinishing)
+        screen.binding.tvTitle.performClick()
+        assertTrue(screen.isFinishing)
     }
 }

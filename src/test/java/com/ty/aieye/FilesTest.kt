@@ -11,15 +11,25 @@ import com.ty.aieye.ui.fragment.MyFileFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 
 class FilesTest : AppTest() {
+    private var mains = mutableListOf<ActivityController<MainActivity>>()
+
+    /** The home screen; destroyed after the test so its device-list listener leaves the static event bus. */
+    private fun startMain() = Robolectric.buildActivity(MainActivity::class.java).setup().also { mains += it }.get()
+
+    @After
+    fun destroyMain() = mains.forEach { it.pause().stop().destroy() }
+
     private val app get() = RuntimeEnvironment.getApplication()
     private lateinit var main: MainActivity
     private val tab get() = main.supportFragmentManager.fragments.first { it is MyFileFragment } as MyFileFragment
@@ -37,7 +47,8 @@ class FilesTest : AppTest() {
                 parentFile!!.mkdirs(); writeText("x"); setLastModified(System.currentTimeMillis() - daysAgo * 86400000L)
             }
         }
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        signIn("files${System.nanoTime()}") // the home tab beside it loads without a logout
+        main = startMain()
         main.binding.navView.findViewById<View>(R.id.navigation_file).performClick()
         return files
     }
