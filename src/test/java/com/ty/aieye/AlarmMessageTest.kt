@@ -27,7 +27,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 class AlarmMessageTest : AppTest() {
-    private var mains = mutableListOf<ActivityController<MainActivity>>()
+    private val mains = mutableListOf<ActivityController<MainActivity>>()
 
     /** The home screen; destroyed after the test so its device-list listener leaves the static event bus. */
     private fun startMain() = Robolectric.buildActivity(MainActivity::class.java).setup().also { mains += it }.get()
@@ -52,12 +52,11 @@ class AlarmMessageTest : AppTest() {
         else -> emptyList()
     }
 
-    /** The home list's row for [gid] and its alarm badge text ("" when hidden). */
-    private fun homeRow(main: MainActivity): ViewGroup? {
-        val home = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
-        return home.binding.recyclerView.getChildAt(0) as ViewGroup?
-    }
+    /** The home list's first row (the one device). */
+    private fun homeRow(main: MainActivity) =
+        (main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment).binding.recyclerView.getChildAt(0) as ViewGroup?
 
+    /** The row's alarm count badge, beside its messages button ("" when hidden). */
     private fun badge(row: ViewGroup): String {
         val msg = row.findViewById<View>(R.id.tv_message)
         val p = msg.parent as ViewGroup

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 
 class FilesTest : AppTest() {
-    private var mains = mutableListOf<ActivityController<MainActivity>>()
+    private val mains = mutableListOf<ActivityController<MainActivity>>()
 
     /** The home screen; destroyed after the test so its device-list listener leaves the static event bus. */
     private fun startMain() = Robolectric.buildActivity(MainActivity::class.java).setup().also { mains += it }.get()
@@ -53,7 +53,7 @@ class FilesTest : AppTest() {
         return files
     }
 
-    /** Taps the visible text [text] under [v]. */
+    /** Taps the text view under [v] that shows [text]. */
     private fun tap(v: View, text: String): Boolean = if (v is TextView) v.text == text && v.performClick()
         else v is ViewGroup && (0 until v.childCount).any { tap(v.getChildAt(it), text) }
 
