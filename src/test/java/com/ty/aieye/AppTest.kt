@@ -1,6 +1,9 @@
 package com.ty.aieye
 
+import android.app.Activity
 import android.os.Looper
+import androidx.test.platform.app.InstrumentationRegistry
+import com.solvirio.common.help.ActivityHelp
 import com.solvirio.common.utils.MD5Utils
 import com.ty.aieye.config.AppConfig
 import com.ty.aieye.http.api
@@ -25,8 +28,20 @@ abstract class AppTest {
         AppConfig.server = server.start()
     }
 
+    /** Server stopped and the test's screens destroyed, so none of them reacts to the next test's events. */
     @After
-    fun stopServer() = server.stop()
+    fun stopServerAndScreens() {
+        server.stop()
+        @Suppress("UNCHECKED_CAST")
+        val screens = ActivityHelp::class.java.getDeclaredField("activities").apply { isAccessible = true }.get(ActivityHelp) as MutableList<Activity>
+        val host = InstrumentationRegistry.getInstrumentation()
+        screens.toList().forEach {
+            runCatching { host.callActivityOnPause(it) }
+            runCatching { host.callActivityOnStop(it) }
+            runCatching { host.callActivityOnDestroy(it) }
+        }
+        screens.clear()
+    }
 
     /** Runs the main looper (and what is due in the next [aheadMs]) until [done] holds, while HTTP and camera threads deliver. */
     fun waitFor(timeoutMs: Long = 10000, aheadMs: Long = 0, done: () -> Boolean) {
