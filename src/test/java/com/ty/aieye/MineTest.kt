@@ -23,6 +23,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -170,6 +171,8 @@ class MineTest : AppTest() {
         assertEquals(Intent.ACTION_VIEW, install!!.action)
         assertEquals("application/vnd.android.package-archive", install!!.type)
         assertEquals(64 * 1024, app.contentResolver.openInputStream(install!!.data!!)!!.readBytes().size)
+        // progress shown from the file's real size on the way
+        assertTrue(ShadowLog.getLogsForTag("LogUtils").mapNotNull { it.msg.substringAfter(">>>>", "").toIntOrNull() }.any { it in 1..100 })
         val p = up.binding.progress.javaClass.getDeclaredField("progress").apply { isAccessible = true }
         assertEquals(120, p.get(up.binding.progress))
     }
