@@ -1,3 +1,4 @@
+// Stand-in for the Android host of the README's start command (see the class comment).
 package com.ty.aieye.host
 
 import android.app.Activity
@@ -20,10 +21,9 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
- * Stand-in for the Android host of the README's start command: Robolectric creates the app's
- * Application (App.onCreate) and launches the launcher activity, with the backend stand-in on a
- * free 127.0.0.1 port named in the app's server setting; then it prints what the screen shows and
- * writes a PNG of it. It does the host's part only.
+ * Robolectric creates the app's Application (App.onCreate) and launches the launcher activity, with
+ * the backend stand-in on a free 127.0.0.1 port named in the app's server setting; then it prints
+ * what the screen shows and writes a PNG of it. It does the host's part only.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
