@@ -200,12 +200,12 @@ class SettingTest : AppTest() {
     fun cameraGone() {
         val refused = settings("GONE1", "wrong")
         waitToast(R.string.device_connet_error)
-        assertTrue(refused.isFinishing)
+        waitFor { refused.isFinishing } // finish() runs on the channel's thread
 
         val set = ready("GONE2")
         set.drop()
         waitToast(R.string.device_unonline)
-        assertTrue(set.isFinishing)
+        waitFor { set.isFinishing }
         set.tap(R.string.a_sync_time)
         waitToast(R.string.device_disconnected)
         repeat(2) { set.binding.sbOrder.performClick() } // off, then on: each reset to off
@@ -216,7 +216,7 @@ class SettingTest : AppTest() {
         waitFor { rec.binding.week1Time.text.isNotEmpty() }
         rec.drop()
         waitToast(R.string.device_unonline)
-        assertTrue(rec.isFinishing)
+        waitFor { rec.isFinishing }
 
         ShadowToast.reset()
         val al = open("GONE4", R.string.a_alarm_setting_item, DeviceAlarmSettingActivity::class.java)
