@@ -79,7 +79,7 @@ class SettingTest : AppTest() {
     fun sdCard() {
         val sd = open("SD1", R.string.a_sd_card_item, DeviceSDCardActivity::class.java)
         waitFor { sd.binding.value.text.isNotEmpty() }
-        assertEquals("69%" + s(R.string.storage_available), sd.binding.value.text.toString())
+        assertEquals("69% available", sd.binding.value.text.toString())
         sd.binding.btnFormat.performClick()
         waitFor { sd.isFinishing }
         assertEquals(s(R.string.format_success), toast())
