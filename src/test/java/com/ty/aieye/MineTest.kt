@@ -56,15 +56,23 @@ class MineTest : AppTest() {
     @Test
     fun pushSwitchShowsAndSetsTheAccountState() {
         signIn("13800000044")
-        val mine = mine()
-        val requests = ViewModelProvider(mine)[MineViewModel::class.java].coroutineContext.job
-        waitFor { requests.children.none() } // user info and scene state both in: the account's push is on
-        val sb = mine.binding.sbOrder
-        assertTrue(sb.isChecked)
+        /** The switch on a new open, once user info and scene state are both in. */
+        fun opened(): com.kyleduo.switchbutton.SwitchButton {
+            val mine = mine()
+            val requests = ViewModelProvider(mine)[MineViewModel::class.java].coroutineContext.job
+            waitFor { requests.children.none() }
+            return mine.binding.sbOrder
+        }
+        val account = server.account("13800000044")
+        val sb = opened()
+        assertTrue(sb.isChecked) // the account's push is on
         sb.performClick()
-        waitFor { server.account("13800000044").pushState == 2 }
-        sb.performClick()
-        waitFor { server.account("13800000044").pushState == 3 }
+        waitFor { account.pushState == 2 && account.isPush == 0 }
+        val off = opened()
+        assertFalse(off.isChecked)
+        off.performClick()
+        waitFor { account.pushState == 3 && account.isPush == 1 }
+        assertTrue(opened().isChecked)
     }
 
     @Test

@@ -43,6 +43,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
             // position.
             AppConfig.ua?.apply {
                 viewModel.setPushState(this, push)
+                viewModel.setPush(if (isChecked) 1 else 0)
             }
         }
     }
