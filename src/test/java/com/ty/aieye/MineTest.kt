@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -173,6 +174,7 @@ class MineTest : AppTest() {
         // the host's part: Android creates the downloader's service the app binds to
         val svc = Robolectric.buildService(FileDownloadService.SeparateProcessService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, svc.javaClass), svc.onBind(Intent()))
+        ShadowStatFs.registerStats("/", 1024, 1024, 1024) // and free space, which the downloader checks against the size
         up.binding.v(10).performClick()
         var install: Intent? = null
         waitFor(aheadMs = 50) { shadowOf(up).nextStartedActivity?.also { install = it } != null }
