@@ -64,7 +64,8 @@ class MineTest : AppTest() {
             waitFor { requests.children.none() }
             return mine.binding.sbOrder
         }
-        val account = server.account("13800000044")
+        // Push already on: Home only switches a new account's push (1 to 3) as it starts, which could land after a click.
+        val account = server.account("13800000044").apply { pushState = 3 }
         val sb = opened()
         assertTrue(sb.isChecked) // the account's push is on
         sb.performClick()
