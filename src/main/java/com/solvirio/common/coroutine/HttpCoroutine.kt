@@ -43,7 +43,7 @@ class HttpCoroutine<T>(
         return (this + Dispatchers.Main).launch {
             try {
                 start?.invoke()
-                val data = executeBlock(this@createHttpJob, context, block)
+                val data = executeBlock(this, context, block)
                 // A cancelled job skips success, error and finally handlers.
                 if (isActive) {
                     // A reply without a result (the calls typed Result<Unit>) hands on Unit, which

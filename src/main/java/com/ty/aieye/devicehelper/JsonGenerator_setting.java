@@ -485,12 +485,12 @@ public class JsonGenerator_setting {
 
         try {
             JSONObject joB = new JSONObject();
-            joB.put("Channels", "uint8_t");
+            joB.put("Channels", new JSONArray().put(1));
             joA.put("MotionDetectReq", joB);
 
 
             JSONObject joC = new JSONObject();
-            joC.put("Channels", "uint8_t");
+            joC.put("Channels", new JSONArray().put(1));
             joA.put("VideoRecordReq", joC);
 
         } catch (JSONException e) {

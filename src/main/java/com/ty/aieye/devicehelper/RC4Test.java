@@ -39,7 +39,7 @@ public class RC4Test {
 		}
 		int j = 0;
 		for (int i = 0; i < kLen; i++) {
-			j = j + (mBox[i] + 256) % 256 + pass[i % pass.length];
+			j = j + (mBox[i] + 256) % 256 + (pass[i % pass.length] + 256) % 256;
 			j %= mBox.length;
 			byte temp = mBox[i];
 			mBox[i] = mBox[j];

@@ -25,7 +25,7 @@ public class _TLV_V_RenewUserPwdRequest {
 		_TLV_V_RenewUserPwdRequest req = new _TLV_V_RenewUserPwdRequest();
 
 		byte[] bOldPwd = oldpwd.getBytes();
-		int oldPwdLength = oldpwd.length();
+		int oldPwdLength = bOldPwd.length;
 		if (oldPwdLength > (req.oldpwd.length - 1)) {
 			oldPwdLength = (req.oldpwd.length - 1);
 		}
@@ -35,7 +35,7 @@ public class _TLV_V_RenewUserPwdRequest {
 		req.oldpwd[oldPwdLength] = 0;
 
 		byte[] bNewPwd = newpwd.getBytes();
-		int newPwdLength = newpwd.length();
+		int newPwdLength = bNewPwd.length;
 		if (newPwdLength > (req.newpwd.length - 1)) {
 			newPwdLength = (req.newpwd.length - 1);
 		}
@@ -45,7 +45,7 @@ public class _TLV_V_RenewUserPwdRequest {
 		req.newpwd[newPwdLength] = 0;
 
 		byte[] bname = name.getBytes();
-		int nameLength = name.length();
+		int nameLength = bname.length;
 		if (nameLength > (req.name.length - 1)) {
 			nameLength = (req.name.length - 1);
 		}
@@ -67,21 +67,30 @@ public class _TLV_V_RenewUserPwdRequest {
 		_TLV_V_RenewUserPwdRequest req = new _TLV_V_RenewUserPwdRequest();
 
 		byte[] bOldPwd = oldpwd.getBytes();
-		int oldPwdLength = oldpwd.length();
+		int oldPwdLength = bOldPwd.length;
+		if (oldPwdLength > (req.oldpwd.length - 1)) {
+			oldPwdLength = (req.oldpwd.length - 1);
+		}
 		for (int i = 0; i < oldPwdLength; ++i) {
 			req.oldpwd[i] = bOldPwd[i];
 		}
 		req.oldpwd[oldPwdLength] = 0;
 
 		byte[] bNewPwd = newpwd.getBytes();
-		int newPwdLength = newpwd.length();
+		int newPwdLength = bNewPwd.length;
+		if (newPwdLength > (req.newpwd.length - 1)) {
+			newPwdLength = (req.newpwd.length - 1);
+		}
 		for (int i = 0; i < newPwdLength; ++i) {
 			req.newpwd[i] = bNewPwd[i];
 		}
 		req.newpwd[newPwdLength] = 0;
 
 		byte[] bname = name.getBytes();
-		int nameLength = name.length();
+		int nameLength = bname.length;
+		if (nameLength > (req.name.length - 1)) {
+			nameLength = (req.name.length - 1);
+		}
 		for (int i = 0; i < nameLength; ++i) {
 			req.name[i] = bname[i];
 		}

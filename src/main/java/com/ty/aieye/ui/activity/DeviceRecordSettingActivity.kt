@@ -90,7 +90,7 @@ class DeviceRecordSettingActivity : BaseActivity<ActivityDeviceRecordSettingBind
             }
 
             // Ask the device for its current recording options
-            val json = """{"VideoRecordReq":{"Channels":"uint8_t"}}"""
+            val json = """{"VideoRecordReq":{"Channels":[1]}}"""
             val strJson = RC4_Base64_encode_decode().encode3(json, "GLOPT"+device.equipmentNo)
             vodChannel?.sendData(1022, strJson.toByteArray())
         }
