@@ -17,6 +17,7 @@ import com.ty.aieye.ui.activity.MainActivity
 import com.ty.aieye.ui.activity.ScanActivity
 import com.ty.aieye.ui.activity.WifiConfigIngActivity
 import com.ty.aieye.ui.dialog.AddDeviceDialog
+import glnk.client.GlnkChannel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -67,9 +68,14 @@ class DeviceAddTest : AppTest() {
         val list = home.binding.recyclerView
         until { list.rows() == listOf("No devices yet|Add device") }
         list.findViewById<TextView>(R.id.tv_add).performClick()
-        val add = Robolectric.buildActivity(AddDeviceActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val screen = Robolectric.buildActivity(AddDeviceActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        val add = screen.get()
         scanAndName(add, R.string.b_scan_4g, "J12GID01", "Gate")
         until { add.isFinishing }
+        // the camera connection ends with the screen
+        val channel = AddDeviceActivity::class.java.getDeclaredField("vodChannel").apply { isAccessible = true }.get(add)
+        screen.destroy()
+        assertEquals(false, GlnkChannel::class.java.getDeclaredField("started").apply { isAccessible = true }.get(channel))
         val d = server.devices(user).single()
         assertEquals(listOf("J12GID01", "Gate", glnk.client.Camera.of("J12GID01").pwd), listOf(d.no, d.name, d.password))
         assertNotEquals("123456", d.password)

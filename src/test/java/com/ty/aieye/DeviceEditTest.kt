@@ -66,6 +66,12 @@ class DeviceEditTest : AppTest() {
         // once the camera is connected the mismatch is told
         until { screen.binding.tvDelete.performClick(); toast() == "The two passwords do not match" }
         again.setText("22222222")
+        // a wrong old password: the camera refuses and the stored password stays
+        old.setText("33333333")
+        screen.binding.tvDelete.performClick()
+        until { toast() == "Request failed" }
+        assertEquals(listOf("11111111", "11111111"), listOf(d.password, Camera.of("J29GID01").pwd))
+        old.setText("11111111")
         screen.binding.tvDelete.performClick()
         until { d.password == "22222222" }
         assertEquals("22222222", Camera.of("J29GID01").pwd)

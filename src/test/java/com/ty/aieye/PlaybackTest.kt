@@ -62,6 +62,8 @@ class PlaybackTest : AppTest() {
         b.tvLeft.tap()
         assertEquals(day(1), b.tvDate.text)
         waitFor(aheadMs = 500) { b.ruleView.marks[23 * 60] == 2.toByte() && a.player !== today && a.f("isAuthorized") == true && b.ivLoading.visibility == View.GONE }
+        // the new day's picture replaces the old one
+        assertEquals(1, b.videoView.childCount)
         b.ruleView.drag(22 * 60 + 30)
         assertEquals(app.getString(R.string.nodata), toast())
         b.ruleView.drag(23 * 60 + 10)
@@ -101,6 +103,16 @@ class PlaybackTest : AppTest() {
         val land = c.configurationChange().visible().get()
         waitFor(aheadMs = 500) { land.f("isAuthorized") == true && land.binding.ivLoading.visibility == View.GONE }
         assertEquals(null, toast())
+    }
+
+    @Test
+    fun noRecordYet() {
+        Camera.of("J24D").formattedAt = System.currentTimeMillis()
+        val a = playback("J24D")
+        waitFor { toast() == "No Record" }
+        // with no player built, snapshot, record and listen do nothing
+        for (n in listOf(5, 6, 4)) a.binding.v(n).tap()
+        assertEquals(listOf(false, "No Record"), listOf(a.isFinishing, toast()))
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.ty.aieye.ui.dialog.RatioLightSelectDialog
 import com.ty.aieye.ui.dialog.TimeSelectDialog
 import glnk.client.Camera
 import glnk.client.GlnkChannel
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -155,6 +156,15 @@ class SettingTest : AppTest() {
         waitFor { again.sensitivity.text.isNotEmpty() }
         assertTrue(again.human.isChecked)
         assertEquals(listOf("4", "30", "8:0-18:0", "2"), listOf(again.sensitivity, again.checkTime, again.alarmTime, again.audioVoice).map { it.text.toString() })
+
+        // a camera whose alarm has no action entry
+        Camera.of("AL2").alarm = JSONObject(Camera.of("AL1").alarm).put("Action", JSONArray()).toString()
+        val none = open("AL2", R.string.a_alarm_setting_item, DeviceAlarmSettingActivity::class.java)
+        waitFor { none.binding.sensitivity.text.isNotEmpty() }
+        assertEquals("0:0-0:0", none.binding.alarmTime.text.toString())
+        none.binding.btnShare.performClick()
+        waitFor { none.isFinishing }
+        assertEquals(s(R.string.save_success), toast())
     }
 
     @Test

@@ -31,7 +31,7 @@ public class TestView extends View {
         super.onDraw(canvas);
 
         int centerX = (int) (getWidth() / 2.0F);
-        int centerY = (int) (getWidth() / 2.0F);
+        int centerY = (int) (getHeight() / 2.0F);
         // Leaves a 30-pixel margin inside the half-width. For example, width 600 gives centre 300
         // and radius 270.
         int radius = centerX - 30;
@@ -43,7 +43,7 @@ public class TestView extends View {
         // PI/9 radians is 20 degrees, which matches the "20°" label drawn above.
         double startAngle=Math.PI/9;
         float x1= (float) (centerX+radius*Math.cos(startAngle));
-        float y1= (float) (centerX+radius*Math.sin(startAngle));
+        float y1= (float) (centerY+radius*Math.sin(startAngle));
         canvas.drawLine(centerX,centerY,x1,y1,paint);
         canvas.drawCircle(x1,y1,10,paint);
         paint.setTextSize(30.0F);
@@ -57,7 +57,7 @@ public class TestView extends View {
             }
             double angle=Math.PI*i/180;
             float x= (float) (centerX+radius*Math.cos(angle));
-            float y= (float) (centerX+radius*Math.sin(angle));
+            float y= (float) (centerY+radius*Math.sin(angle));
             canvas.drawCircle(centerX,centerY,radius,paint);
             canvas.drawText(String.valueOf(i),x,y,paint);
         }

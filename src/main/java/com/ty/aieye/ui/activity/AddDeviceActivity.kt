@@ -159,10 +159,18 @@ class AddDeviceActivity : BaseActivity<ActivityAddDeviceBinding>() {
         var pwd = _TLV_V_RenewUserPwdRequest.packetData("admin", "123456", pwd)
         // Sent only after authorization succeeds; the reply arrives in onIOCtrl, which registers
         // the device.
-        vodChannel?.sendData(449, (pwd + "\\0").toByteArray(Charset.forName("UTF-8")))
+        vodChannel?.sendData(449, (pwd + "\u0000").toByteArray(Charset.forName("UTF-8")))
         mainHandler.post { loadingDialog.show() }
     }
 
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // A stop the app asks for is no lost connection: onDisconnected then says nothing.
+        isAuthorized = false
+        vodChannel?.stop()
+        vodChannel?.release()
+    }
 
     fun close(view: View) {
         finish()

@@ -134,10 +134,9 @@ class DeviceAlarmSettingActivity : BaseActivity<ActivityDeviceAlarmSettingBindin
                     binding.alarmLighting.setCheckedNoEvent(getConfig.action.getOrNull(0)?.actionLight == 1)
                     binding.sensitivity.setText(getConfig.motionSensitive.toString())
                     binding.checkTime.setText(getConfig.stayDelayTime.toString())
-                    // Unlike the switch lines above, this indexes action[0] directly and needs at
-                    // least one action entry.
-                    val startTime = getConfig.action[0].startTime
-                    val endTime = getConfig.action[0].endTime
+                    // Like the switch lines above, a reply without an action entry reads as 0.
+                    val startTime = getConfig.action.getOrNull(0)?.startTime ?: 0
+                    val endTime = getConfig.action.getOrNull(0)?.endTime ?: 0
                     // Times are minutes since midnight, e.g. 510 becomes "8:30"; minutes are not
                     // zero padded, so 485 shows as "8:5".
                     binding.alarmTime.setText("${startTime / 60}:${startTime % 60}-${endTime / 60}:${endTime % 60}")
@@ -176,8 +175,8 @@ class DeviceAlarmSettingActivity : BaseActivity<ActivityDeviceAlarmSettingBindin
             binding.alarmTime.text.split("-").also {
                 val startTimes = it[0].split(":")
                 val endTimes = it[1].split(":")
-                data.alarm_action.set.action[0].startTime = startTimes[0].toInt() * 60 + startTimes[1].toInt()
-                data.alarm_action.set.action[0].endTime = endTimes[0].toInt() * 60 + endTimes[1].toInt()
+                data.alarm_action.set.action.getOrNull(0)?.startTime = startTimes[0].toInt() * 60 + startTimes[1].toInt()
+                data.alarm_action.set.action.getOrNull(0)?.endTime = endTimes[0].toInt() * 60 + endTimes[1].toInt()
             }
             // "get" is cleared before serializing so the outgoing message carries only the "set"
             // section of alarm_action.

@@ -178,8 +178,9 @@ class DeviceSettingActivity : BaseActivity<ActivityDeviceSettingBinding>() {
                 val tz = TimeZone.getDefault()
                 if (tz.inDaylightTime(Date(System.currentTimeMillis()))) req.dst = tz.dstSavings / 1000
 
-                req.sec = (System.currentTimeMillis()/1000).toInt()
-                req.usec = (System.currentTimeMillis()%1000).toInt()
+                val now = System.currentTimeMillis()
+                req.sec = (now/1000).toInt()
+                req.usec = (now%1000*1000).toInt()
                 val bys = req.serialize()
                 if (null != bys) {
                     vodChannel?.sendData(1007, bys)

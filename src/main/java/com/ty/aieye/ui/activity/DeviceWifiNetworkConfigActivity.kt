@@ -52,9 +52,10 @@ class DeviceWifiNetworkConfigActivity : BaseActivity<ActivityDeviceWifiNetworkCo
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         val wm = applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
-        // The platform returns the SSID wrapped in double quotes, which next() strips before use.
+        // The platform returns the SSID wrapped in double quotes, which next() strips before use;
+        // off Wi-Fi or without location access it returns UNKNOWN_SSID, which counts as none.
         val ssid = wm.connectionInfo.ssid
-        viewModel.ssid.set(ssid)
+        viewModel.ssid.set(ssid.takeIf { it != WifiManager.UNKNOWN_SSID })
     }
 
     inner class ClickProxy {

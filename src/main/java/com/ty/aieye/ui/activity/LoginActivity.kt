@@ -35,13 +35,15 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
             .addBindingParam(2, ClickProxy())
     }
 
+    private var refreshReceiver: BroadcastReceiver? = null
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         //收到微信刷新广播时重新注册应用
         registerReceiver(object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 api.registerApp("YOUR_WECHAT_APP_ID")
             }
-        }, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
+        }.also { refreshReceiver = it }, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
 
         for (LiveEvent in arrayOf("wxLogin")) {
             LiveEventBus.get(LiveEvent, SendAuth.Resp::class.java).observe(this) {
@@ -53,6 +55,11 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        refreshReceiver?.let { unregisterReceiver(it) }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -97,7 +104,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                     toastOnUi(getString(R.string.pwd_empty_tip))
                 }
                 areaNo.isNullOrEmpty() -> {
-                    toastOnUi(getString(R.string.pwd_empty_tip))
+                    toastOnUi(getString(R.string.area_empty_tip))
                 }
                 else -> {
                     viewModel.login(

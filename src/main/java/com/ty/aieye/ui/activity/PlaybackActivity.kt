@@ -316,6 +316,7 @@ class PlaybackActivity : BaseActivity<ActivityPlaybackBinding>(), RuleView.OnScr
             scaleHelper?.onTouch(event)
             true
         }
+        binding.videoView.removeAllViews()
         binding.videoView.addView(view)
 
         val source = GlnkDataSource(GlnkClient.getInstance()).apply {
@@ -328,6 +329,7 @@ class PlaybackActivity : BaseActivity<ActivityPlaybackBinding>(), RuleView.OnScr
                     if (!isAuthorized) {
                         toastOnUi(getString(R.string.device_connet_error))
                         finish()
+                        return
                     }
                     var searchid: Int? = null
 
@@ -493,6 +495,8 @@ class PlaybackActivity : BaseActivity<ActivityPlaybackBinding>(), RuleView.OnScr
             if (!isConnected()) {
                 return
             }
+            // With no record found yet, no player has been built.
+            val player = player ?: return
 
             val source = player!!.dataSource as GlnkDataSource
             if (viewModel.isRecording.get() == true) {
@@ -516,6 +520,7 @@ class PlaybackActivity : BaseActivity<ActivityPlaybackBinding>(), RuleView.OnScr
             if (!isConnected()) {
                 return
             }
+            val player = player ?: return
             val source = player!!.dataSource as GlnkDataSource
             if (source.isTracking) {
                 viewModel.isListening.set(false)
@@ -531,6 +536,7 @@ class PlaybackActivity : BaseActivity<ActivityPlaybackBinding>(), RuleView.OnScr
             if (!isConnected()) {
                 return
             }
+            val player = player ?: return
             val fileName = "ScreenShot_${System.currentTimeMillis()}.jpg"
             val imageDir = File(Constant.imageDir)
             if (!imageDir.exists()) {

@@ -17,6 +17,8 @@ import com.ty.aieye.devicehelper._TLV_V_RenewUserPwdRequest
 import com.ty.aieye.ui.MyDataSourceListener2
 import com.ty.aieye.ui.viewmodel.DevicePasswordModel
 import glnk.client.GlnkChannel
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 
 class ResetDevicePasswordActivity : BaseActivity<ActivityResetDevicePasswordBinding>() {
 
@@ -76,14 +78,16 @@ class ResetDevicePasswordActivity : BaseActivity<ActivityResetDevicePasswordBind
                 oldPwd,
                 pwd
             )
-            // The payload gets a literal backslash-zero (two characters) appended before UTF-8
-            // encoding; no result is awaited here, the reply arrives through onIOCtrl.
-            vodChannel?.sendData(449, resetOps.plus("\\0").toByteArray(Charsets.UTF_8))
+            // The payload gets a NUL terminator appended before UTF-8 encoding; no result is
+            // awaited here, the reply arrives through onIOCtrl.
+            newPwd = pwd
+            vodChannel?.sendData(449, resetOps.plus("\u0000").toByteArray(Charsets.UTF_8))
             loadingDialog.show()
         }
     }
 
     private var vodChannel: GlnkChannel? = null
+    private var newPwd = ""
     private var isConnected: Boolean = false
     private val vodSource = object : MyDataSourceListener2() {
 
@@ -134,11 +138,17 @@ class ResetDevicePasswordActivity : BaseActivity<ActivityResetDevicePasswordBind
         // Listener callbacks may arrive off the main thread, so UI work is posted to mainHandler.
         override fun onIOCtrl(type: Int, data: ByteArray) {
             super.onIOCtrl(type, data)
+            // Only the reply to the change (450) counts; its result is 0 when the camera took it.
+            if (type != 450) return
             mainHandler.post {
-                // Any IOCtrl reply is treated as success: the new password is read again from the
-                // form and saved server-side, so editing the fields while waiting changes what is
-                // stored. The !! throws if the field was cleared.
-                viewModel.resetDevicePassword(device.equipmentId, viewModel.pwd.get()?.trim()!!, {
+                // The password sent is then saved server-side; a refusal, e.g. a wrong old
+                // password, is told.
+                if (ByteBuffer.wrap(data).order(ByteOrder.LITTLE_ENDIAN).int != 0) {
+                    loadingDialog.dismiss()
+                    toastOnUi(getString(R.string.request_error))
+                    return@post
+                }
+                viewModel.resetDevicePassword(device.equipmentId, newPwd, {
                     loadingDialog.dismiss()
                     postEvent("deviceListRefresh")
                     ActivityHelp.finishAll(MainActivity::class.java)

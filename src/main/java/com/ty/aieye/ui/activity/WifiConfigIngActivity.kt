@@ -245,7 +245,7 @@ class WifiConfigIngActivity : BaseActivity<ActivityWifiConfigIngBinding>(),Voice
         //随机生成一个8位密码
         pwd = (SecureRandom().nextInt(90000000) + 10000000).toString()
         val cmd = _TLV_V_RenewUserPwdRequest.packetData("admin", "123456", pwd)
-        // The packet is followed by a backslash and a '0' character before being sent as type 449.
-        vodChannel?.sendData(449, (cmd + '\\'.code.toChar() + '0'.code.toChar()).toByteArray())
+        // The packet is followed by a NUL terminator before being sent as type 449.
+        vodChannel?.sendData(449, (cmd + '\u0000').toByteArray())
     }
 }
