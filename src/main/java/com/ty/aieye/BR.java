@@ -2,7 +2,7 @@ package com.ty.aieye;
 
 /**
  * The binding variable ids, as the data-binding compiler numbers them (names in sorted order).
- * The Impls and the callers use these values as literals, so they must not change.
+ * The Impls use these values as literals, so they must not change.
  */
 public class BR {
   public static final int _all = 0;

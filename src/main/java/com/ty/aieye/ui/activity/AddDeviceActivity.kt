@@ -13,6 +13,7 @@ import com.solvirio.common.utils.postEvent
 import com.solvirio.common.widget.LoadingDialog
 import com.ty.aieye.R
 import com.ty.aieye.bean.Device
+import com.ty.aieye.constant.Constant
 import com.ty.aieye.databinding.ActivityAddDeviceBinding
 import com.ty.aieye.devicehelper._TLV_V_RenewUserPwdRequest
 import com.ty.aieye.ui.MyDataSourceListener2
@@ -159,7 +160,7 @@ class AddDeviceActivity : BaseActivity<ActivityAddDeviceBinding>() {
         var pwd = _TLV_V_RenewUserPwdRequest.packetData("admin", "123456", pwd)
         // Sent only after authorization succeeds; the reply arrives in onIOCtrl, which registers
         // the device.
-        vodChannel?.sendData(449, (pwd + "\u0000").toByteArray(Charset.forName("UTF-8")))
+        vodChannel?.sendData(Constant.TLV_T_RENEW_PASSWORD_REQ, (pwd + "\u0000").toByteArray(Charset.forName("UTF-8")))
         mainHandler.post { loadingDialog.show() }
     }
 

@@ -13,6 +13,7 @@ import androidx.core.content.FileProvider
 import androidx.core.net.toFile
 import com.solvirio.common.base.BaseActivity
 import com.solvirio.common.base.DataBindingConfig
+import com.ty.aieye.BR
 import com.ty.aieye.R
 import com.ty.aieye.databinding.ActivityAvatarBinding
 import com.ty.aieye.ui.viewmodel.AvatarViewModel
@@ -24,7 +25,7 @@ class AvatarActivity : BaseActivity<ActivityAvatarBinding>() {
     private val viewModel: AvatarViewModel by viewModels()
 
     override fun getDataBindingConfig() =
-        DataBindingConfig(R.layout.activity_avatar, 5, viewModel)
+        DataBindingConfig(R.layout.activity_avatar, BR.vm, viewModel)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         val avatarUrl = intent.getStringExtra("avatarUrl")

@@ -6,6 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import com.solvirio.common.base.BaseActivity
 import com.solvirio.common.base.DataBindingConfig
 import com.solvirio.common.utils.toastOnUi
+import com.ty.aieye.BR
 import com.ty.aieye.R
 import com.ty.aieye.constant.Constant
 import com.ty.aieye.databinding.ActivityBindEmailBinding
@@ -19,8 +20,8 @@ class BindEmailActivity : BaseActivity<ActivityBindEmailBinding>() {
     private val viewModel: BindEmailViewModel by viewModels()
 
     override fun getDataBindingConfig() =
-        DataBindingConfig(R.layout.activity_bind_email, 5, viewModel)
-            .addBindingParam(2, ClickProxy())
+        DataBindingConfig(R.layout.activity_bind_email, BR.vm, viewModel)
+            .addBindingParam(BR.click, ClickProxy())
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
 

@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import com.solvirio.common.base.BaseActivity
 import com.solvirio.common.base.DataBindingConfig
 import com.solvirio.common.utils.toastOnUi
+import com.ty.aieye.BR
 import com.ty.aieye.R
 import com.ty.aieye.constant.Constant
 import com.ty.aieye.databinding.ActivityBindPhoneBinding
@@ -22,8 +23,8 @@ class BindPhoneActivity : BaseActivity<ActivityBindPhoneBinding>() {
     private var job: Job? = null
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_bind_phone, 5, viewModel)
-            .addBindingParam(2, ClickProxy())
+        return DataBindingConfig(R.layout.activity_bind_phone, BR.vm, viewModel)
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     inner class ClickProxy {

@@ -15,6 +15,7 @@ import com.solvirio.common.base.DataBindingConfig
 import com.solvirio.common.utils.LogUtils
 import com.solvirio.common.utils.getExternalFilesDir
 import com.solvirio.common.utils.toastOnUi
+import com.ty.aieye.BR
 import com.ty.aieye.R
 import com.ty.aieye.databinding.ActivityCheckUpdateBinding
 import com.ty.aieye.ui.viewmodel.CheckUpdateViewModel
@@ -25,8 +26,8 @@ class CheckUpdateActivity : BaseActivity<ActivityCheckUpdateBinding>() {
     private val viewModel by viewModels<CheckUpdateViewModel>()
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_check_update, 5, viewModel)
-            .addBindingParam(2, ClickProxy())
+        return DataBindingConfig(R.layout.activity_check_update, BR.vm, viewModel)
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

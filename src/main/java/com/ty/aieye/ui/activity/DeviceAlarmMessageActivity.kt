@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import com.solvirio.common.base.BaseActivity
 import com.solvirio.common.base.DataBindingConfig
 import com.solvirio.common.utils.postEvent
+import com.ty.aieye.BR
 import com.ty.aieye.R
 import com.ty.aieye.bean.AlarmMessage2
 import com.ty.aieye.bean.Device
@@ -28,8 +29,8 @@ class DeviceAlarmMessageActivity : BaseActivity<ActivityDeviceAlarmMessageBindin
     private val emptyView: View by lazy { EmptyMessageBinding.inflate(layoutInflater).root }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_device_alarm_message, 5, viewModel)
-            .addBindingParam(2, ClickProxy())
+        return DataBindingConfig(R.layout.activity_device_alarm_message, BR.vm, viewModel)
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -9,6 +9,7 @@ import com.solvirio.common.utils.mainHandler
 import com.solvirio.common.utils.toastOnUi
 import com.solvirio.common.utils.LogUtils
 import com.solvirio.common.widget.LoadingDialog
+import com.ty.aieye.BR
 import com.ty.aieye.R
 import com.ty.aieye.bean.Device
 import com.ty.aieye.databinding.ActivityDeviceAlarmSettingBinding
@@ -37,7 +38,7 @@ class DeviceAlarmSettingActivity : BaseActivity<ActivityDeviceAlarmSettingBindin
     private var alarmData: AlarmSettingBean? = null
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_device_alarm_setting).addBindingParam(2, ClickProxy())
+        return DataBindingConfig(R.layout.activity_device_alarm_setting).addBindingParam(BR.click, ClickProxy())
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

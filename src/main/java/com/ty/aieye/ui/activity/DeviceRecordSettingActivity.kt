@@ -9,6 +9,7 @@ import com.solvirio.common.utils.longToastOnUi
 import com.solvirio.common.utils.mainHandler
 import com.solvirio.common.utils.toastOnUi
 import com.solvirio.common.widget.LoadingDialog
+import com.ty.aieye.BR
 import com.ty.aieye.R
 import com.ty.aieye.bean.Device
 import com.ty.aieye.databinding.ActivityDeviceRecordSettingBinding
@@ -24,7 +25,7 @@ class DeviceRecordSettingActivity : BaseActivity<ActivityDeviceRecordSettingBind
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_device_record_setting)
-            .addBindingParam(2, ClickProxy())
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     private val device by lazy { intent.getParcelableExtra<Device>("device")!! }

@@ -9,6 +9,7 @@ import com.solvirio.common.utils.toastOnUi
 import com.solvirio.common.widget.LoadingDialog
 import com.ty.aieye.R
 import com.ty.aieye.bean.Device
+import com.ty.aieye.constant.Constant
 import com.ty.aieye.databinding.ActivityDeviceSdCardBinding
 import com.ty.aieye.devicehelper.GLNK_DeviceStorageResponset
 import com.ty.aieye.devicehelper.TLV_V_FormatStorage_Req
@@ -39,7 +40,7 @@ class DeviceSDCardActivity : BaseActivity<ActivityDeviceSdCardBinding>() {
                 val format = TLV_V_FormatStorage_Req()
                 format.StorageID = it[0].StorageID
                 // format storage request
-                vodChannel?.sendData(1224, format.seriealize())
+                vodChannel?.sendData(Constant.TLV_T_FORMATDEVICESTORAGE_REQ, format.seriealize())
             }
         }
         connect()
@@ -96,7 +97,7 @@ class DeviceSDCardActivity : BaseActivity<ActivityDeviceSdCardBinding>() {
             // arrives as type 1223.
             if (result == 1) {
                 // storage info request
-                vodChannel?.sendData(1222, "\\0".toByteArray())
+                vodChannel?.sendData(Constant.TLV_T_GETDEVICESTORAGE_REQ, "\\0".toByteArray())
             } else {
                 longToastOnUi(getString(R.string.device_connet_error))
                 // Without authorization the screen has nothing to show, so it closes.
@@ -117,7 +118,7 @@ class DeviceSDCardActivity : BaseActivity<ActivityDeviceSdCardBinding>() {
                 System.arraycopy(data, 4, content, 0, size)
                 when (type) {
                     // storage info response
-                    1223 -> {
+                    Constant.TLV_T_GETDEVICESTORAGE_RSP -> {
                         val deviceStorage = GLNK_DeviceStorageResponset()
                         deviceStorage.deserilize(data)
                         // The response is read from data, so the 4 bytes skipped into content
@@ -141,7 +142,7 @@ class DeviceSDCardActivity : BaseActivity<ActivityDeviceSdCardBinding>() {
                     }
 
                     // format storage response
-                    1225 -> {
+                    Constant.TLV_T_FORMATDEVICESTORAGE_RSP -> {
                         toastOnUi(R.string.format_success)
                         finish()
                     }

@@ -13,8 +13,10 @@ import com.solvirio.common.utils.mainHandler
 import com.solvirio.common.utils.toastOnUi
 import com.solvirio.common.utils.LogUtils
 import com.solvirio.common.widget.LoadingDialog
+import com.ty.aieye.BR
 import com.ty.aieye.R
 import com.ty.aieye.bean.Device
+import com.ty.aieye.constant.Constant
 import com.ty.aieye.databinding.ActivityDeviceSettingBinding
 import com.ty.aieye.devicehelper.JsonGenerator_setting
 import com.ty.aieye.devicehelper.RC4_Base64_encode_decode
@@ -110,10 +112,10 @@ class DeviceSettingActivity : BaseActivity<ActivityDeviceSettingBinding>() {
             LogUtils.e("========>>>onIOCtrl:$type")
             when (type) {
 
-                1008 -> {
+                Constant.TLV_T_TIMESYNRSP -> {
                     toastOnUi(getString(R.string.sync_success))
                 }
-                1039 -> {
+                Constant.TLV_T_VEDIO_FLIPSETTING_INFO_RSP -> {
                     // Image options arrive encrypted; flip the vertical rotation and send them back
                     val contentAfterDecode: String? = RC4_Base64_encode_decode().decode3(String(data), "GLOPT" + device.equipmentNo)
                     contentAfterDecode?.let {
@@ -125,7 +127,7 @@ class DeviceSettingActivity : BaseActivity<ActivityDeviceSettingBinding>() {
                             vodChannel?.let { channel ->
 
                                 val videoPhotoJson = JsonGenerator_setting.getInstance().setVideoPhotoJson(device.equipmentNo, vi)
-                                channel.sendData(1036, videoPhotoJson.toByteArray())
+                                channel.sendData(Constant.TLV_T_VEDIO_FLIPSETTING_REQ, videoPhotoJson.toByteArray())
 
                             }
                             toastOnUi(getString(R.string.setting_picture_rotation_successful))
@@ -134,7 +136,7 @@ class DeviceSettingActivity : BaseActivity<ActivityDeviceSettingBinding>() {
                     } ?: toastOnUi(getString(R.string.setting_picture_rotation_failed))
 
                 }
-                1250 -> {
+                Constant.TLV_T_CHANGEBULBMODE_RSP -> {
                     val rsp = _TLV_T_BULBMODE_RSP()
                     rsp.deserilize(data)
                     val mode = rsp.mode
@@ -183,7 +185,7 @@ class DeviceSettingActivity : BaseActivity<ActivityDeviceSettingBinding>() {
                 req.usec = (now%1000*1000).toInt()
                 val bys = req.serialize()
                 if (null != bys) {
-                    vodChannel?.sendData(1007, bys)
+                    vodChannel?.sendData(Constant.TLV_T_TIMESYNREQ, bys)
                 } else {
                     toastOnUi(getString(R.string.sync_fail))
                 }
@@ -196,7 +198,7 @@ class DeviceSettingActivity : BaseActivity<ActivityDeviceSettingBinding>() {
                 //请求数据
                 vodChannel?.let { channel ->
                     val getVideoPhotoJson = JsonGenerator_setting.getInstance().getVideoPhotoJson(device.equipmentNo, "1038")
-                    channel.sendData(1038, getVideoPhotoJson.toByteArray())
+                    channel.sendData(Constant.TLV_T_VEDIO_FLIPSETTING_INFO_REQ, getVideoPhotoJson.toByteArray())
 
                 }
             }.show(supportFragmentManager, null)
@@ -206,7 +208,7 @@ class DeviceSettingActivity : BaseActivity<ActivityDeviceSettingBinding>() {
             RatioLightSelectDialog().setCallback {
                 //设置彩光
                 val rsp = _TLV_T_BULBMODE_RSP(it,100,0)
-                vodChannel?.sendData(1249,rsp.seriealize())
+                vodChannel?.sendData(Constant.TLV_T_CHANGEBULBMODE_REQ,rsp.seriealize())
             }.show(supportFragmentManager, null)
         }
 
@@ -250,7 +252,7 @@ class DeviceSettingActivity : BaseActivity<ActivityDeviceSettingBinding>() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_device_setting)
-            .addBindingParam(2, ClickProxy())
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

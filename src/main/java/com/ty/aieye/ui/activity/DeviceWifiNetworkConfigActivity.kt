@@ -9,6 +9,7 @@ import com.solvirio.common.base.BaseActivity
 import com.solvirio.common.base.DataBindingConfig
 import com.solvirio.common.utils.toastOnUi
 import com.solvirio.common.widget.LoadingDialog
+import com.ty.aieye.BR
 import com.ty.aieye.R
 import com.ty.aieye.bean.LocalWifiInfo
 import com.ty.aieye.databinding.ActivityDeviceWifiNetworkConfigBinding
@@ -45,9 +46,8 @@ class DeviceWifiNetworkConfigActivity : BaseActivity<ActivityDeviceWifiNetworkCo
     private val deviceName by lazy { intent.getStringExtra("deviceName")!! }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // Binding variable ids: 5 for the view model, 2 for the click proxy
-        return DataBindingConfig(R.layout.activity_device_wifi_network_config, 5, viewModel)
-            .addBindingParam(2, ClickProxy())
+        return DataBindingConfig(R.layout.activity_device_wifi_network_config, BR.vm, viewModel)
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -15,6 +15,7 @@ import com.solvirio.common.utils.toastOnUi
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import com.ty.aieye.BR
 import com.ty.aieye.R
 import com.ty.aieye.config.AppConfig
 import com.ty.aieye.constant.Constant
@@ -31,8 +32,8 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_login, 5, viewModel)
-            .addBindingParam(2, ClickProxy())
+        return DataBindingConfig(R.layout.activity_login, BR.vm, viewModel)
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     private var refreshReceiver: BroadcastReceiver? = null

@@ -11,6 +11,7 @@ import com.solvirio.common.base.DataBindingConfig
 import com.solvirio.common.utils.LogUtils
 import com.solvirio.common.utils.mainHandler
 import com.solvirio.common.utils.toastOnUi
+import com.ty.aieye.BR
 import com.ty.aieye.R
 import com.ty.aieye.bean.Device
 import com.ty.aieye.constant.Constant
@@ -54,8 +55,8 @@ class PlayActivity : BaseActivity<ActivityPlayBinding>(), VideoRenderer.OnVideoS
 
     override fun getDataBindingConfig(): DataBindingConfig {
 
-        return DataBindingConfig(R.layout.activity_play, 5, viewModel).apply {
-            addBindingParam(2, ClickProxy())
+        return DataBindingConfig(R.layout.activity_play, BR.vm, viewModel).apply {
+            addBindingParam(BR.click, ClickProxy())
         }
     }
 

@@ -12,6 +12,7 @@ import com.solvirio.common.base.DataBindingConfig
 import com.solvirio.common.utils.LogUtils
 import com.solvirio.common.utils.mainHandler
 import com.solvirio.common.utils.toastOnUi
+import com.ty.aieye.BR
 import com.ty.aieye.R
 import com.ty.aieye.bean.AlarmMessage
 import com.ty.aieye.bean.Device
@@ -66,10 +67,9 @@ class PlaybackActivity : BaseActivity<ActivityPlaybackBinding>(), RuleView.OnScr
     private var isScroll = false
     private var isFirstStart = true
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 5: view model variable id, 2: click proxy variable id
-        return DataBindingConfig(R.layout.activity_playback, 5, viewModel)
+        return DataBindingConfig(R.layout.activity_playback, BR.vm, viewModel)
             .addBindingParam(
-                2,
+                BR.click,
                 ClickProxy()
             )
     }

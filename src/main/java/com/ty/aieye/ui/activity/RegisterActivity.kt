@@ -8,6 +8,7 @@ import com.solvirio.common.base.BaseActivity
 import com.solvirio.common.base.DataBindingConfig
 import com.solvirio.common.utils.MD5Utils
 import com.solvirio.common.utils.toastOnUi
+import com.ty.aieye.BR
 import com.ty.aieye.R
 import com.ty.aieye.constant.Constant
 import com.ty.aieye.databinding.ActivityRegisterBinding
@@ -24,8 +25,8 @@ class RegisterActivity: BaseActivity<ActivityRegisterBinding>() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_register,5,viewModel)
-            .addBindingParam(2,ClickProxy())
+        return DataBindingConfig(R.layout.activity_register,BR.vm,viewModel)
+            .addBindingParam(BR.click,ClickProxy())
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

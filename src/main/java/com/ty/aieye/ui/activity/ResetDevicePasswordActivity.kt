@@ -10,8 +10,10 @@ import com.solvirio.common.utils.mainHandler
 import com.solvirio.common.utils.postEvent
 import com.solvirio.common.utils.toastOnUi
 import com.solvirio.common.widget.LoadingDialog
+import com.ty.aieye.BR
 import com.ty.aieye.R
 import com.ty.aieye.bean.Device
+import com.ty.aieye.constant.Constant
 import com.ty.aieye.databinding.ActivityResetDevicePasswordBinding
 import com.ty.aieye.devicehelper._TLV_V_RenewUserPwdRequest
 import com.ty.aieye.ui.MyDataSourceListener2
@@ -24,8 +26,8 @@ class ResetDevicePasswordActivity : BaseActivity<ActivityResetDevicePasswordBind
 
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_reset_device_password, 5, viewModel)
-            .addBindingParam(2, ClickProxy())
+        return DataBindingConfig(R.layout.activity_reset_device_password, BR.vm, viewModel)
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     private val viewModel: DevicePasswordModel by viewModels()
@@ -81,7 +83,7 @@ class ResetDevicePasswordActivity : BaseActivity<ActivityResetDevicePasswordBind
             // The payload gets a NUL terminator appended before UTF-8 encoding; no result is
             // awaited here, the reply arrives through onIOCtrl.
             newPwd = pwd
-            vodChannel?.sendData(449, resetOps.plus("\u0000").toByteArray(Charsets.UTF_8))
+            vodChannel?.sendData(Constant.TLV_T_RENEW_PASSWORD_REQ, resetOps.plus("\u0000").toByteArray(Charsets.UTF_8))
             loadingDialog.show()
         }
     }

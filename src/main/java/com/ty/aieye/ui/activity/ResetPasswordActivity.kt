@@ -7,6 +7,7 @@ import com.solvirio.common.base.BaseActivity
 import com.solvirio.common.base.DataBindingConfig
 import com.solvirio.common.utils.MD5Utils
 import com.solvirio.common.utils.toastOnUi
+import com.ty.aieye.BR
 import com.ty.aieye.R
 import com.ty.aieye.constant.Constant
 import com.ty.aieye.databinding.ActivityResetPasswordBinding
@@ -19,9 +20,8 @@ class ResetPasswordActivity : BaseActivity<ActivityResetPasswordBinding>() {
 
     private val viewModel : ResetPasswordViewModel by viewModels()
     override fun getDataBindingConfig(): DataBindingConfig {
-        // binding variable ids: 5 = view model, 2 = click proxy
-        return DataBindingConfig(R.layout.activity_reset_password, 5, viewModel)
-            .addBindingParam(2, ClickProxy())
+        return DataBindingConfig(R.layout.activity_reset_password, BR.vm, viewModel)
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import com.solvirio.common.base.BaseActivity
 import com.solvirio.common.base.DataBindingConfig
+import com.ty.aieye.BR
 import com.ty.aieye.R
 import com.ty.aieye.databinding.ActivityUserInfoBinding
 import com.ty.aieye.ui.viewmodel.UserViewModel
@@ -13,9 +14,8 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>() {
 
     private val viewModel : UserViewModel by viewModels()
     override fun getDataBindingConfig(): DataBindingConfig {
-        // binding variable ids: 5 = view model, 2 = click proxy
-        return DataBindingConfig(R.layout.activity_user_info, 5, viewModel)
-            .addBindingParam(2, ClickProxy())
+        return DataBindingConfig(R.layout.activity_user_info, BR.vm, viewModel)
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     override fun onResume() {

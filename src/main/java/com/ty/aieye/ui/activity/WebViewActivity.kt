@@ -46,10 +46,10 @@ class WebViewActivity : BaseActivity<ActivityWebviewBinding>() {
         val title = intent.getStringExtra("title")
         binding.tvTitle.text = title
 
-        // The web view fills rootView (-1 is MATCH_PARENT for both sides); links to other apps
+        // The web view fills rootView; links to other apps
         // prompt the user first.
         AgentWeb.with(this)
-            .setAgentWebParent(binding.rootView, FrameLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(binding.rootView, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
             .closeIndicator()
             .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK)
             .createAgentWeb()

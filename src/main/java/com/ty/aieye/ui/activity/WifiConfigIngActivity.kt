@@ -17,8 +17,10 @@ import com.solvirio.common.utils.LogUtils
 import com.solvirio.common.utils.postEvent
 import com.solvirio.common.utils.toastOnUi
 import com.solvirio.common.widget.LoadingDialog
+import com.ty.aieye.BR
 import com.ty.aieye.R
 import com.ty.aieye.bean.LocalWifiInfo
+import com.ty.aieye.constant.Constant
 import com.ty.aieye.databinding.ActivityWifiConfigIngBinding
 import com.ty.aieye.devicehelper._TLV_V_RenewUserPwdRequest
 import com.ty.aieye.ui.MyDataSourceListener2
@@ -76,7 +78,7 @@ class WifiConfigIngActivity : BaseActivity<ActivityWifiConfigIngBinding>(),Voice
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_wifi_config_ing)
-            .addBindingParam(2, ClickProxy())
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -246,6 +248,6 @@ class WifiConfigIngActivity : BaseActivity<ActivityWifiConfigIngBinding>(),Voice
         pwd = (SecureRandom().nextInt(90000000) + 10000000).toString()
         val cmd = _TLV_V_RenewUserPwdRequest.packetData("admin", "123456", pwd)
         // The packet is followed by a NUL terminator before being sent as type 449.
-        vodChannel?.sendData(449, (cmd + '\u0000').toByteArray())
+        vodChannel?.sendData(Constant.TLV_T_RENEW_PASSWORD_REQ, (cmd + '\u0000').toByteArray())
     }
 }

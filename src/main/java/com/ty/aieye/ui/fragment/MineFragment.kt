@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.solvirio.common.base.BaseFragment
 import com.solvirio.common.base.DataBindingConfig
+import com.ty.aieye.BR
 import com.ty.aieye.R
 import com.ty.aieye.config.AppConfig
 import com.ty.aieye.constant.Constant
@@ -20,9 +21,8 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
     private val viewModel by viewModels<MineViewModel>()
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // Binding variable ids: 5 for the view model, 2 for the click proxy
-        return DataBindingConfig(R.layout.fragment_mine, 5, viewModel)
-            .addBindingParam(2, ClickProxy())
+        return DataBindingConfig(R.layout.fragment_mine, BR.vm, viewModel)
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {

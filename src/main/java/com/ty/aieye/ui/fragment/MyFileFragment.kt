@@ -12,6 +12,7 @@ import com.solvirio.common.utils.FileUtils
 import com.solvirio.common.utils.getCompatColor
 import com.solvirio.common.utils.getDp
 import com.solvirio.common.utils.mainHandler
+import com.ty.aieye.BR
 import com.ty.aieye.R
 import com.ty.aieye.bean.FileInfo
 import com.ty.aieye.constant.Constant
@@ -46,9 +47,8 @@ class MyFileFragment : BaseFragment<FragmentMyFileBinding>() {
     private val videoEmptyView by lazy { EmptyVideoBinding.inflate(layoutInflater).root }
     private val imageEmptyView by lazy { EmptyImageBinding.inflate(layoutInflater).root }
     override fun getDataBindingConfig(): DataBindingConfig {
-        // Binding variable ids for the view model and the click proxy
-        return DataBindingConfig(R.layout.fragment_my_file, 5, viewModel)
-            .addBindingParam(2, ClickProxy())
+        return DataBindingConfig(R.layout.fragment_my_file, BR.vm, viewModel)
+            .addBindingParam(BR.click, ClickProxy())
     }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
