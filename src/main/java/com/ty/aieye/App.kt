@@ -38,7 +38,7 @@ class App : Application() {
 
     private fun initGlink() {
 
-        var glnkClient = GlnkClient.getInstance()
+        val glnkClient = GlnkClient.getInstance()
         glnkClient.init(
             this,
             "YOUR_GLNK_APP_ID",
@@ -92,8 +92,7 @@ class App : Application() {
             deviceMonitor.vibrationPattern = longArrayOf(100, 200, 300, 400, 500, 400, 300, 200, 400)
             // Sound is turned off, so alarms rely on lights and the vibration pattern alone.
             deviceMonitor.setSound(null, null)
-            val list = listOf(deviceMonitor)
-            notificationManager.createNotificationChannels(list)
+            notificationManager.createNotificationChannels(listOf(deviceMonitor))
         }
     }
 

@@ -81,15 +81,11 @@ data class AlarmMessage(
             //获取今天零点0分0秒
             val weeOfToday: Long = weeOfToday
             return if (spaceTime >= weeOfToday) {
-                val formatString =
-                    appCtx.getString(R.string.today)
                 // The today and yesterday strings are expected to hold a date-time format such as
                 // %tR that takes the millis value.
-                String.format(formatString, spaceTime)
+                String.format(appCtx.getString(R.string.today), spaceTime)
             } else if (spaceTime >= weeOfToday - 24 * 3600 * 1000) {
-                val formatString =
-                    appCtx.getString(R.string.yesterday)
-                String.format(formatString, spaceTime)
+                String.format(appCtx.getString(R.string.yesterday), spaceTime)
             } else {
                 String.format("%tF", spaceTime)
             }

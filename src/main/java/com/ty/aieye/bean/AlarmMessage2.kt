@@ -66,7 +66,7 @@ data class AlarmMessage2(
      * 得到本天0点时间
      */
     private val weeOfToday: Long
-        private get() {
+        get() {
             val cal = Calendar.getInstance()
             // Midnight in the default time zone; on a daylight-saving day the previous day is not
             // exactly 86400000 ms long.

@@ -29,7 +29,6 @@ import kotlinx.coroutines.TimeoutCancellationException
 import okhttp3.MultipartBody
 import org.json.JSONException
 import retrofit2.HttpException
-import retrofit2.http.Part
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -170,9 +169,8 @@ object DataRepository {
     /**
      * 上传头像
      */
-    fun uploadAvatar(scope: CoroutineScope, @Part part: MultipartBody.Part): HttpCoroutine<*> {
-        // The part is forwarded as-is to the multipart upload. The @Part annotation on this
-        // parameter has no effect here, because only the api interface method is read by Retrofit.
+    fun uploadAvatar(scope: CoroutineScope, part: MultipartBody.Part): HttpCoroutine<*> {
+        // The part is forwarded as-is to the multipart upload.
         return async(scope) { api.uploadAvatar(part) }
     }
 

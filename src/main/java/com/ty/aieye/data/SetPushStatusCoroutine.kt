@@ -17,6 +17,6 @@ internal suspend fun setPushStatusCoroutine(req: String): Result2? = withContext
         Rc4Encrypt.decry_RC4(Base64.decode(api.setPushStatus(req).string(), Base64.NO_WRAP), "JiaFeiMaoGoolink")
     LogUtils.e("======>>>>>setPushStatus:${decrypt}")
     runCatching {
-        GSON.fromJson<Any>(decrypt, object : TypeToken<Result2>(){}.type) as? Result2
+        GSON.fromJson<Result2>(decrypt, object : TypeToken<Result2>(){}.type)
     }.getOrNull()
 }

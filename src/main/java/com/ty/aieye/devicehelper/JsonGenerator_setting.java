@@ -27,8 +27,7 @@ public class JsonGenerator_setting {
      */
 
     public String getVideoPhotoJson(String uid, String str) {
-        String enStr = new RC4_Base64_encode_decode().encode3(str, "GLOPT" + uid);
-        return enStr;
+        return new RC4_Base64_encode_decode().encode3(str, "GLOPT" + uid);
     }
 
     public String setVideoPhotoJson(String uid, VideoInfo video) {
@@ -46,9 +45,7 @@ public class JsonGenerator_setting {
 
             joB.put("ImageSetOpt", joA);
 
-            String enStr = new RC4_Base64_encode_decode().encode3(joB.toString(), "GLOPT" + uid);
-
-            return enStr;
+            return new RC4_Base64_encode_decode().encode3(joB.toString(), "GLOPT" + uid);
 
         } catch (JSONException e) {
             e.printStackTrace();
@@ -109,10 +106,8 @@ public class JsonGenerator_setting {
 
         Log.v("send", joA.toString());
 
-        String sendString = new RC4_Base64_encode_decode().encode3(
+        return new RC4_Base64_encode_decode().encode3(
                 joA.toString(), "GLOPT" + uid);
-
-        return sendString;
     }
 
 
@@ -144,10 +139,8 @@ public class JsonGenerator_setting {
 
         Log.v("send", joA.toString());
 
-        String sendString = new RC4_Base64_encode_decode().encode3(
+        return new RC4_Base64_encode_decode().encode3(
                 joA.toString(), "GLOPT" + uid);
-
-        return sendString;
     }
 
     /**
@@ -212,10 +205,8 @@ public class JsonGenerator_setting {
 
         Log.v("send", "joall.toString()):" + joA.toString());
 
-        String sendString = new RC4_Base64_encode_decode().encode3(
+        return new RC4_Base64_encode_decode().encode3(
                 joA.toString(), "GLOPT" + uid);
-
-        return sendString;
     }
 
     public String getPartForMotionRecordJson(byte[] data, String uid) {
@@ -475,9 +466,8 @@ public class JsonGenerator_setting {
 
             e.printStackTrace();
         }
-        String sendString = new RC4_Base64_encode_decode().encode3(
+        return new RC4_Base64_encode_decode().encode3(
                 joB.toString(), "GLOPT" + uid);
-        return sendString;
     }
 
     public String getVideoMotionJsonStr(String uid) {
@@ -497,10 +487,8 @@ public class JsonGenerator_setting {
             e.printStackTrace();
         }
 
-        String sendString = new RC4_Base64_encode_decode().encode3(
+        return new RC4_Base64_encode_decode().encode3(
                 joA.toString(), "GLOPT" + uid);
-
-        return sendString;
     }
 
 

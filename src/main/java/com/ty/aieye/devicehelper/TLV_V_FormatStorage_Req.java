@@ -15,7 +15,6 @@ public class TLV_V_FormatStorage_Req {
 		buf.putInt(StorageID);
 		buf.putInt(reserve);
 
-		byte[] playoad = buf.array();
-		return playoad;
+		return buf.array();
 	}
 }

@@ -36,8 +36,7 @@ public class _TLV_T_BULBMODE_RSP {
 		buf.putInt(mode);
 		buf.putInt(key);
 		buf.putInt(reserve);
-		byte[] playoad = buf.array();
-		return playoad;
+		return buf.array();
 	}
 
 }

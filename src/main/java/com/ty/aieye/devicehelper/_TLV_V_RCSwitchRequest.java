@@ -31,8 +31,7 @@ public class _TLV_V_RCSwitchRequest {
 		dos.write(ss, 0, 4);
 		baos.close();
 		dos.close();
-		byte[] test = baos.toByteArray();
-		return test;
+		return baos.toByteArray();
 	}
 
 	public byte[] getRawByte() {
@@ -42,9 +41,7 @@ public class _TLV_V_RCSwitchRequest {
 		buf.putInt(this.Switch_Value);
 		buf.putInt(this.reserve);
 
-		byte[] playoad = buf.array();
-
-		return playoad;
+		return buf.array();
 	}
 
 	// 成员占用的字节数

@@ -97,8 +97,7 @@ abstract class MyGlnkDataSourceListener : GlnkDataSourceListener {
         }
         // The timestamped line is appended only when the step matched one of the cases above.
         if (s.length > 0) {
-            val str = String.format("\n[%s]ProState: %s ", dateFormat!!.format(Date()), s)
-            buffer.append(str)
+            buffer.append(String.format("\n[%s]ProState: %s ", dateFormat!!.format(Date()), s))
         }
         println(buffer)
     }

@@ -125,7 +125,7 @@ class AViewScaleHelper(private val context: Context, private val renderer: AView
         this.bitmapWidth = bitmapWidth.toFloat()
         this.bitmapHeight = bitmapHeight.toFloat()
         //放完全放在局中显示的比例
-        minScale = min(viewWidth.toFloat() * 1f / this.bitmapWidth, viewHeight.toFloat() * 1f / this.bitmapHeight)
+        minScale = min(viewWidth.toFloat() / this.bitmapWidth, viewHeight.toFloat() / this.bitmapHeight)
         //render绘制使用的矩阵
         val matrix = renderer.matrix
         // Reset first so earlier zoom and pan do not carry over after a size change.

@@ -45,12 +45,12 @@ class CustomProgress @JvmOverloads constructor(
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        var layerId = canvas.saveLayer(0f, 0f, width.toFloat(), height.toFloat(), null, Canvas.ALL_SAVE_FLAG)
+        val layerId = canvas.saveLayer(0f, 0f, width.toFloat(), height.toFloat(), null, Canvas.ALL_SAVE_FLAG)
         // Integer division: a view narrower than 120 px gives 0 spacing.
-        var lineSpace = width / LINE_COUNT
-        var lineLength = 5f.dp
+        val lineSpace = width / LINE_COUNT
+        val lineLength = 5f.dp
         // The radius comes from the width only, so the dial assumes a square view.
-        var r = width / 2;
+        val r = width / 2
         canvas.rotate(0f, r.toFloat(), r.toFloat())
         canvas.translate(r.toFloat(), r.toFloat())
         var posIndex = 1

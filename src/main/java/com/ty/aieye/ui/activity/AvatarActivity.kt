@@ -105,7 +105,7 @@ class AvatarActivity : BaseActivity<ActivityAvatarBinding>() {
             val displayName =
                 getString(getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME))
             outUri =
-                Uri.fromFile(File("${externalCacheDir!!.absolutePath}", "crop${Random.nextInt(0, 9999)}$displayName"))
+                Uri.fromFile(File(externalCacheDir!!.absolutePath, "crop${Random.nextInt(0, 9999)}$displayName"))
             grantUriPermission(
                 packageName,
                 outUri,
@@ -116,7 +116,7 @@ class AvatarActivity : BaseActivity<ActivityAvatarBinding>() {
             intent.setDataAndType(uriForFile, contentResolver.getType(uri))
             intent.putExtra("crop", "true")
             intent.putExtra("output", outUri)
-            intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());
+            intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString())
 
             if (aspectX != 0 && aspectY != 0) {
                 var t1 = aspectX

@@ -91,7 +91,7 @@ class BindPhoneActivity : BaseActivity<ActivityBindPhoneBinding>() {
         job?.cancel()
         job = lifecycleScope.launch {
             viewModel.second.set(60)
-            for (i: Int in 0 until 60) {
+            for (i in 0 until 60) {
                 delay(1000)
                 viewModel.second.set(60 - (i + 1))
             }

@@ -20,7 +20,6 @@ import com.ty.aieye.ui.dialog.DeviceSelectAlarmVoiceDialog
 import com.ty.aieye.ui.dialog.DeviceSensitivitySettingDialog
 import com.ty.aieye.ui.dialog.TimeSelectDialog
 import glnk.client.GlnkChannel
-import glnk.client.IDataSourceForJava
 
 class DeviceAlarmSettingActivity : BaseActivity<ActivityDeviceAlarmSettingBinding>() {
 
@@ -50,7 +49,7 @@ class DeviceAlarmSettingActivity : BaseActivity<ActivityDeviceAlarmSettingBindin
         // channel stays open.
         vodChannel?.stop()
         vodChannel?.release()
-        vodChannel = GlnkChannel(vodSource as IDataSourceForJava)
+        vodChannel = GlnkChannel(vodSource)
         vodChannel?.setMetaData(device.equipmentNo, "admin", device.password, 1, 3, 2)
         vodChannel?.start()
     }

@@ -91,9 +91,7 @@ class DeviceSettingActivity : BaseActivity<ActivityDeviceSettingBinding>() {
             }
             // Ask the device for its current human-tracking state
             if (vodChannel != null) {
-                val content = "{\"humantrace\":null}"
-                val data = content.toByteArray()
-                vodChannel?.sendManuData(data)
+                vodChannel?.sendManuData("{\"humantrace\":null}".toByteArray())
             }
 
         }
@@ -139,7 +137,6 @@ class DeviceSettingActivity : BaseActivity<ActivityDeviceSettingBinding>() {
                 Constant.TLV_T_CHANGEBULBMODE_RSP -> {
                     val rsp = _TLV_T_BULBMODE_RSP()
                     rsp.deserilize(data)
-                    val mode = rsp.mode
                     toastOnUi(getString(R.string.set_success))
 
                 }

@@ -75,8 +75,8 @@ class PlayActivity : BaseActivity<ActivityPlayBinding>(), VideoRenderer.OnVideoS
                 val byteBuffer = ByteBuffer.allocate(12).apply {
                     order(ByteOrder.LITTLE_ENDIAN)
                     putInt(0)
-                    putShort(0.toShort())
-                    putShort(0.toShort())
+                    putShort(0)
+                    putShort(0)
                     putInt(videoType)
                 }
                 dataSource.glnkChannel.sendData(431, byteBuffer.array())

@@ -25,7 +25,6 @@ import com.ty.aieye.widget.AViewScaleHelper
 import com.ty.aieye.widget.RuleView
 import glnk.client.GlnkChannel
 import glnk.client.GlnkClient
-import glnk.client.IDataSourceForJava
 import glnk.client.RecPlayCtrl
 import glnk.media.AView
 import glnk.media.AViewRenderer
@@ -111,7 +110,6 @@ class PlaybackActivity : BaseActivity<ActivityPlaybackBinding>(), RuleView.OnScr
             // 00:03 the hour would be -1, so it is clamped to slot 0 (00:00).
             var hour = calender[Calendar.HOUR_OF_DAY]
             var minute = calender[Calendar.MINUTE] - 5
-            val second = calender[Calendar.SECOND]
             if (minute < 0) {
                 hour--
             }
@@ -127,7 +125,7 @@ class PlaybackActivity : BaseActivity<ActivityPlaybackBinding>(), RuleView.OnScr
 
         }
         glnkChannel = GlnkChannel(object : MyDataSourceListener2() {
-            protected override fun onRemoteFileSearchItem2(
+            override fun onRemoteFileSearchItem2(
                 recordType: Int,
                 startYear: Int,
                 startMonth: Int,
@@ -255,7 +253,7 @@ class PlaybackActivity : BaseActivity<ActivityPlaybackBinding>(), RuleView.OnScr
                                 // ruler slot; 5,400,000 ms is slot 90 (01:30).
                                 val curMin = (player!!.currentPosition / 1000 / 60).toInt()
                                 val curTime = player!!.currentPosition
-                                viewModel.time.set(formatTime(curTime.toLong()))
+                                viewModel.time.set(formatTime(curTime))
                                 binding.ruleView.selectItem(curMin)
                             }
                         }
@@ -263,8 +261,8 @@ class PlaybackActivity : BaseActivity<ActivityPlaybackBinding>(), RuleView.OnScr
                 }
             }
 
-        } as IDataSourceForJava)
-        glnkChannel?.setMetaData(device!!.equipmentNo, "admin", device!!.password, 1, 2, 2)
+        })
+        glnkChannel?.setMetaData(device.equipmentNo, "admin", device.password, 1, 2, 2)
         glnkChannel?.start()
         viewModel.progressState.set(true)
 
@@ -320,7 +318,7 @@ class PlaybackActivity : BaseActivity<ActivityPlaybackBinding>(), RuleView.OnScr
         binding.videoView.addView(view)
 
         val source = GlnkDataSource(GlnkClient.getInstance()).apply {
-            setMetaData(device!!.equipmentNo, "admin", device!!.password, 0, 2, 2);
+            setMetaData(device.equipmentNo, "admin", device.password, 0, 2, 2)
 
             setGlnkDataSourceListener(object : MyGlnkDataSourceListener() {
                 override fun onAuthorized(result: Int) {
@@ -498,7 +496,7 @@ class PlaybackActivity : BaseActivity<ActivityPlaybackBinding>(), RuleView.OnScr
             // With no record found yet, no player has been built.
             val player = player ?: return
 
-            val source = player!!.dataSource as GlnkDataSource
+            val source = player.dataSource as GlnkDataSource
             if (viewModel.isRecording.get() == true) {
                 viewModel.isRecording.set(false)
                 source.stopRecordVideo()
@@ -521,7 +519,7 @@ class PlaybackActivity : BaseActivity<ActivityPlaybackBinding>(), RuleView.OnScr
                 return
             }
             val player = player ?: return
-            val source = player!!.dataSource as GlnkDataSource
+            val source = player.dataSource as GlnkDataSource
             if (source.isTracking) {
                 viewModel.isListening.set(false)
                 source.stopTracking()
@@ -546,7 +544,7 @@ class PlaybackActivity : BaseActivity<ActivityPlaybackBinding>(), RuleView.OnScr
             captureFile.outputStream().use {
                 // Stores the current frame as a JPEG at quality 100. The stream is closed by use
                 // even if compress throws.
-                player!!.frame.compress(Bitmap.CompressFormat.JPEG, 100, it)
+                player.frame.compress(Bitmap.CompressFormat.JPEG, 100, it)
                 toastOnUi(getString(R.string.picture_save))
             }
         }

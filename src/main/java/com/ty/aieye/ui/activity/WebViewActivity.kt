@@ -54,6 +54,6 @@ class WebViewActivity : BaseActivity<ActivityWebviewBinding>() {
             .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK)
             .createAgentWeb()
             .ready()
-            .go(url);
+            .go(url)
     }
 }

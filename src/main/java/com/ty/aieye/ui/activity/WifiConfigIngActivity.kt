@@ -193,7 +193,7 @@ class WifiConfigIngActivity : BaseActivity<ActivityWifiConfigIngBinding>(),Voice
         // Any IO control reply is taken as the password change having gone through; type and data
         // are not checked.
         override fun onIOCtrl(type: Int, data: ByteArray) {
-            super<MyDataSourceListener2>.onIOCtrl(type, data)
+            super.onIOCtrl(type, data)
             mainHandler.post{
                 // Registers the device with the password just set in setPassWord, so pwd must be
                 // assigned before this reply arrives.

@@ -2,7 +2,6 @@ package com.ty.aieye.ui.fragment
 
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -63,7 +62,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), OnRefreshListener {
             // toast instead of opening live play.
             if (device.state > 0) {
                 val intent = Intent(requireContext(), PlayActivity::class.java)
-                intent.putExtra("device", device as Parcelable)
+                intent.putExtra("device", device)
                 startActivity(intent)
             } else {
                 toastOnUi(getString(R.string.device_unonline))
@@ -77,13 +76,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), OnRefreshListener {
                 // settings require the device to be online.
                 R.id.tv_message -> {
                     val intent = Intent(requireContext(), DeviceAlarmMessageActivity::class.java)
-                    intent.putExtra("device", device as Parcelable)
+                    intent.putExtra("device", device)
                     startActivity(intent)
                 }
                 R.id.tv_playback -> {
                     if (device.state > 0) {
                         val intent = Intent(requireContext(), PlaybackActivity::class.java)
-                        intent.putExtra("device", device as Parcelable)
+                        intent.putExtra("device", device)
                         startActivity(intent)
                     } else {
                         toastOnUi(getString(R.string.device_unonline))
@@ -92,7 +91,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), OnRefreshListener {
                 R.id.tv_setting -> {
                     if (device.state > 0) {
                         val intent = Intent(requireContext(), DeviceSettingActivity::class.java)
-                        intent.putExtra("device", device as Parcelable)
+                        intent.putExtra("device", device)
                         startActivity(intent)
                     } else {
                         toastOnUi(getString(R.string.device_unonline))
@@ -100,7 +99,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), OnRefreshListener {
                 }
                 R.id.tv_share -> {
                     val intent = Intent(requireContext(), DeviceShareActivity::class.java)
-                    intent.putExtra("device", device as Parcelable)
+                    intent.putExtra("device", device)
                     startActivity(intent)
                 }
             }

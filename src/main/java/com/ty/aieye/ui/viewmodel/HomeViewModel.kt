@@ -46,8 +46,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
         Base64.encodeToString(result, Base64.NO_WRAP).let { params ->
             DataRepository.setPushState(this, params).onSuccess {
                 it?.let {
-                    val message = it.re
-                    success(message)
+                    success(it.re)
                 }
             }
         }
@@ -63,8 +62,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
         Base64.encodeToString(result, Base64.NO_WRAP).let { params ->
             DataRepository.setPushStatus(this, params).onSuccess {
                 it?.let {
-                    val message = it.re
-                    if (message == 1) {
+                    if (it.re == 1) {
                         //推送开启成功
                         setPushDevice(ua)
                     }

@@ -15,7 +15,6 @@ import com.ty.aieye.bean.FileInfo
 import com.ty.aieye.databinding.ItemFileBinding
 import com.ty.aieye.ui.adapter.FileAdapter
 import java.io.File
-import java.util.Objects
 
 class GroupFileProvider : BaseNodeProvider() {
 
@@ -44,10 +43,7 @@ class GroupFileProvider : BaseNodeProvider() {
 
     override fun onClick(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
         super.onClick(helper, view, data, position)
-        val fileAdapter = Objects.requireNonNull(
-            getAdapter(),
-            "null cannot be cast to non-null type com.ty.aieye.ui.adapter.FileAdapter"
-        ) as FileAdapter
+        val fileAdapter = getAdapter() as FileAdapter
         // The cast throws if a non-child node reaches this provider.
         val child = data as FileInfo.Child
         // In edit mode a tap toggles selection and redraws only this row instead of opening the
