@@ -55,13 +55,13 @@ data class AlarmMessage(
      */
     private fun getFriendlyTimeSpanByNow(time: String?, format: DateFormat): String {
         //转换时间戳
-        val spaceTime: Long = TimeUtils.string2Millis(time, format)
+        val timeMillis: Long = TimeUtils.string2Millis(time, format)
         val now = System.currentTimeMillis()
-        val span = now - spaceTime
+        val span = now - timeMillis
         // A start time later than now, for example from clock skew, is shown as a full date and
         // time instead of a negative age.
         if (span < 0L) {
-            return String.format("%tc", spaceTime)
+            return String.format("%tc", timeMillis)
         }
         if (span < 1000) {
             return appCtx.getString(R.string.just_now)
@@ -80,14 +80,14 @@ data class AlarmMessage(
         } else {
             //获取今天零点0分0秒
             val weeOfToday: Long = weeOfToday
-            return if (spaceTime >= weeOfToday) {
+            return if (timeMillis >= weeOfToday) {
                 // The today and yesterday strings are expected to hold a date-time format such as
                 // %tR that takes the millis value.
-                String.format(appCtx.getString(R.string.today), spaceTime)
-            } else if (spaceTime >= weeOfToday - 24 * 3600 * 1000) {
-                String.format(appCtx.getString(R.string.yesterday), spaceTime)
+                String.format(appCtx.getString(R.string.today), timeMillis)
+            } else if (timeMillis >= weeOfToday - 24 * 3600 * 1000) {
+                String.format(appCtx.getString(R.string.yesterday), timeMillis)
             } else {
-                String.format("%tF", spaceTime)
+                String.format("%tF", timeMillis)
             }
         }
     }

@@ -11,7 +11,7 @@ import com.ty.aieye.bean.AlarmMessage2
 interface AlarmMessageDao {
 
     @Delete
-    fun delete(vararg file: AlarmMessage2)
+    fun delete(vararg messages: AlarmMessage2)
 
     /**
      * Newest first by unixTime; an empty table gives an empty list.
@@ -26,5 +26,5 @@ interface AlarmMessageDao {
      * A row with an existing primary key overwrites the stored one instead of failing.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insert(vararg file: AlarmMessage2)
+    fun insert(vararg messages: AlarmMessage2)
 }

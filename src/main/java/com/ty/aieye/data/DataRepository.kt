@@ -95,7 +95,7 @@ object DataRepository {
     /**
      * 获取地区列表
      */
-    fun getArchList(scope: CoroutineScope): HttpCoroutine<List<Area>> {
+    fun getAreaList(scope: CoroutineScope): HttpCoroutine<List<Area>> {
         return async(scope) { api.getAreaList() }
     }
 
@@ -286,7 +286,7 @@ object DataRepository {
     }
 
     /**
-     * 获取布防信息
+     * 切换布防状态
      */
     fun setPushStatus(scope: CoroutineScope, req: String): Coroutine<Result2?> {
         // This one deliberately skips the async wrapper. Failures are not toasted and do not
@@ -297,8 +297,8 @@ object DataRepository {
     /**
      * 布防撤防状态
      */
-    fun setPushState(scope: CoroutineScope, req: String): Coroutine<Result2?> {
-        return Coroutine.async(scope, block = { com.ty.aieye.data.setPushState(req) })
+    fun getPushState(scope: CoroutineScope, req: String): Coroutine<Result2?> {
+        return Coroutine.async(scope, block = { com.ty.aieye.data.getPushState(req) })
     }
 
     /**
@@ -309,7 +309,7 @@ object DataRepository {
     }
 
     /**
-     * 注册阿里云设备
+     * 修改推送设备列表
      */
     fun setPushDevice(scope: CoroutineScope, req: String): Coroutine<Result2?> {
         return Coroutine.async(scope, block = { com.ty.aieye.data.setPushDevice(req) })

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * 推送消息给配网的设备
+ * 获取推送设备列表
  */
 suspend fun getPushDevice(req : String) : PushDeviceBean? = withContext(Dispatchers.IO) {
     val body = api.getPushDevice(req)

@@ -573,7 +573,7 @@ public class ActivityPlayBindingLandImpl extends ActivityPlayBinding implements 
             this.tvRecord.setOnClickListener(mCallback15);
             this.tvScreenshot.setOnClickListener(mCallback14);
             // Each callback's id is its case in _internalCallbackOnClick. videoView uses 1, and
-            // mboundView9 uses 7, and both call hintOrShowTitle.
+            // mboundView9 uses 7, and both call hideOrShowTitle.
             this.videoView.setOnClickListener(mCallback13);
         }
         if ((dirtyFlags & 0x250L) != 0) {
@@ -653,8 +653,8 @@ public class ActivityPlayBindingLandImpl extends ActivityPlayBinding implements 
                 callbackArg_013 = (click22) != (null);
                 // With no click proxy set, every tap is ignored. No exception is raised.
                 if (callbackArg_013) {
-                    // click.hintOrShowTitle()
-                    click22.hintOrShowTitle();
+                    // click.hideOrShowTitle()
+                    click22.hideOrShowTitle();
                 }
                 break;
             }
@@ -708,8 +708,8 @@ public class ActivityPlayBindingLandImpl extends ActivityPlayBinding implements 
                 // click != null
                 callbackArg_06 = (click2) != (null);
                 if (callbackArg_06) {
-                    // click.hintOrShowTitle()
-                    click2.hintOrShowTitle();
+                    // click.hideOrShowTitle()
+                    click2.hideOrShowTitle();
                 }
                 break;
             }

@@ -470,7 +470,7 @@ public class ActivityPlaybackBindingLandImpl extends ActivityPlaybackBinding imp
 
 
 
-                    click.hintOrShowTitle();
+                    click.hideOrShowTitle();
                 }
                 break;
             }

@@ -30,7 +30,7 @@ public class GLNK_DeviceStorageResponset {
 		DeviceStorageListLen = buffer.getInt();
 		// Example: a length of 36 gives (36-4)/16 = 2 records of four ints each.
 		int DeviceStorageListNumber = (DeviceStorageListLen-4)/16;
-		// A length of 20 or less gives zero records, which leaves an empty list.
+		// A length below 20 gives zero records, which leaves an empty list.
 		if(DeviceStorageListNumber>0)
 		{
 			for(int i=0;i<DeviceStorageListNumber;i++)

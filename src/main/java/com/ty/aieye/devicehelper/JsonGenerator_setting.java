@@ -285,28 +285,28 @@ public class JsonGenerator_setting {
 
                 videoRecordList = new VideoRecordList();
 
-                JSONObject jsonObject1 = jsonArray.getJSONObject(i);
+                JSONObject channelJson = jsonArray.getJSONObject(i);
 
 
-                videoRecordList.setChannel(jsonObject1.getInt("Channel"));
-                videoRecordList.setChannelOpen(jsonObject1.getBoolean("ChannelOpen"));
-                videoRecordList.setStreamLv1(jsonObject1.getInt("StreamLvl"));
-                videoRecordList.setIsAllTheTime(jsonObject1.getBoolean("IsAllTheTime"));
+                videoRecordList.setChannel(channelJson.getInt("Channel"));
+                videoRecordList.setChannelOpen(channelJson.getBoolean("ChannelOpen"));
+                videoRecordList.setStreamLv1(channelJson.getInt("StreamLvl"));
+                videoRecordList.setIsAllTheTime(channelJson.getBoolean("IsAllTheTime"));
 
-                JSONArray jsonArray1 = jsonObject1.getJSONArray("ArmTime");
+                JSONArray armTimeArray = channelJson.getJSONArray("ArmTime");
 
                 armtimeArrayList = new ArrayList<ArmTime>();
 
 
-                for (int j = 0; j < jsonArray1.length(); j++) {
-                    JSONObject jSONObject = jsonArray1.getJSONObject(j);
+                for (int j = 0; j < armTimeArray.length(); j++) {
+                    JSONObject armTimeJson = armTimeArray.getJSONObject(j);
                     armTime = new ArmTime();
 
 
-                    armTime.setWeekDay(jSONObject.getString("WeekDay"));
-                    armTime.setEnable(getsonTarget(jSONObject, "IsEnable"));
-                    armTime.setStartTime(getsonTargetString(jSONObject, "StartTime"));
-                    armTime.setEndTime(getsonTargetString(jSONObject, "EndTime"));
+                    armTime.setWeekDay(armTimeJson.getString("WeekDay"));
+                    armTime.setEnable(getJsonBoolean(armTimeJson, "IsEnable"));
+                    armTime.setStartTime(getJsonString(armTimeJson, "StartTime"));
+                    armTime.setEndTime(getJsonString(armTimeJson, "EndTime"));
 
                     armtimeArrayList.add(armTime);
                 }
@@ -334,11 +334,11 @@ public class JsonGenerator_setting {
     }
 
     /*
-         * getsonTarget 获取对象的布尔值
+         * getJsonBoolean 获取对象的布尔值
 		 */
-    public boolean getsonTarget(JSONObject jSONObject2, String targetString) {
+    public boolean getJsonBoolean(JSONObject jsonObject, String targetString) {
         try {
-            return jSONObject2.getBoolean(targetString);
+            return jsonObject.getBoolean(targetString);
         } catch (Exception e) {
             return false;
         }
@@ -346,11 +346,11 @@ public class JsonGenerator_setting {
     }
 
     /*
-     * getsonTargetString 获取对象的字符串
+     * getJsonString 获取对象的字符串
      */
-    public String getsonTargetString(JSONObject jSONObject2, String targetString) {
+    public String getJsonString(JSONObject jsonObject, String targetString) {
         try {
-            return jSONObject2.getString(targetString);
+            return jsonObject.getString(targetString);
         } catch (Exception e) {
             return "";
         }
@@ -386,7 +386,7 @@ public class JsonGenerator_setting {
                     .getJSONObject("MotionDetectOpt");
 
             mMotionDetectOpt = new MotionDetectOpt();
-            mMotionDetectOpt.setMDetectClose(getsonTarget(jsonObject, "MDetectClose"));
+            mMotionDetectOpt.setMDetectClose(getJsonBoolean(jsonObject, "MDetectClose"));
 
             JSONArray jsonArray = jsonObject.getJSONArray("MotionDetectList");
 
@@ -397,38 +397,38 @@ public class JsonGenerator_setting {
 
                 mMotionDetectList = new MotionDetectList();
 
-                JSONObject jsonObject1 = jsonArray.getJSONObject(i);
+                JSONObject channelJson = jsonArray.getJSONObject(i);
 
 
-                mMotionDetectList.setChannel(jsonObject1.getInt("Channel"));
-                mMotionDetectList.setChannelOpen(jsonObject1.getBoolean("ChannelOpen"));
-                mMotionDetectList.setEnablePush(jsonObject1.getBoolean("EnablePush"));
-                mMotionDetectList.setSensitivity(jsonObject1.getInt("Sensitivity"));
-                mMotionDetectList.setPhotoNum(jsonObject1.getInt("PhotoNum"));
-                mMotionDetectList.setPhotoItvMs(jsonObject1.getInt("PhotoItvMs"));
-                mMotionDetectList.setPreRecVideoSec(jsonObject1.getInt("PreRecVideoSec"));
-                mMotionDetectList.setRecVideoDurSec(jsonObject1.getInt("RecVideoDurSec"));
-                mMotionDetectList.setLocalPhoto(jsonObject1.getBoolean("LocalPhoto"));
-                mMotionDetectList.setLocalVideo(jsonObject1.getBoolean("LocalVideo"));
-                mMotionDetectList.setCloudPhoto(jsonObject1.getBoolean("CloudPhoto"));
-                mMotionDetectList.setCloudVideo(jsonObject1.getBoolean("CloudVideo"));
-                mMotionDetectList.setAllTheTime(jsonObject1.getBoolean("IsAllTheTime"));
+                mMotionDetectList.setChannel(channelJson.getInt("Channel"));
+                mMotionDetectList.setChannelOpen(channelJson.getBoolean("ChannelOpen"));
+                mMotionDetectList.setEnablePush(channelJson.getBoolean("EnablePush"));
+                mMotionDetectList.setSensitivity(channelJson.getInt("Sensitivity"));
+                mMotionDetectList.setPhotoNum(channelJson.getInt("PhotoNum"));
+                mMotionDetectList.setPhotoItvMs(channelJson.getInt("PhotoItvMs"));
+                mMotionDetectList.setPreRecVideoSec(channelJson.getInt("PreRecVideoSec"));
+                mMotionDetectList.setRecVideoDurSec(channelJson.getInt("RecVideoDurSec"));
+                mMotionDetectList.setLocalPhoto(channelJson.getBoolean("LocalPhoto"));
+                mMotionDetectList.setLocalVideo(channelJson.getBoolean("LocalVideo"));
+                mMotionDetectList.setCloudPhoto(channelJson.getBoolean("CloudPhoto"));
+                mMotionDetectList.setCloudVideo(channelJson.getBoolean("CloudVideo"));
+                mMotionDetectList.setAllTheTime(channelJson.getBoolean("IsAllTheTime"));
 
 
-                JSONArray jsonArray1 = jsonObject1.getJSONArray("ArmTime");
+                JSONArray armTimeArray = channelJson.getJSONArray("ArmTime");
 
                 armtimeArrayList = new ArrayList<ArmTime>();
 
 
-                for (int j = 0; j < jsonArray1.length(); j++) {
-                    JSONObject jSONObject = jsonArray1.getJSONObject(j);
+                for (int j = 0; j < armTimeArray.length(); j++) {
+                    JSONObject armTimeJson = armTimeArray.getJSONObject(j);
                     armTime = new ArmTime();
 
 
-                    armTime.setWeekDay(jSONObject.getString("WeekDay"));
-                    armTime.setEnable(getsonTarget(jSONObject, "IsEnable"));
-                    armTime.setStartTime(getsonTargetString(jSONObject, "StartTime"));
-                    armTime.setEndTime(getsonTargetString(jSONObject, "EndTime"));
+                    armTime.setWeekDay(armTimeJson.getString("WeekDay"));
+                    armTime.setEnable(getJsonBoolean(armTimeJson, "IsEnable"));
+                    armTime.setStartTime(getJsonString(armTimeJson, "StartTime"));
+                    armTime.setEndTime(getJsonString(armTimeJson, "EndTime"));
 
                     armtimeArrayList.add(armTime);
                 }

@@ -13,21 +13,21 @@ public class _TLV_V_RCSwitchRequest {
 
 	public int reserve = 0;
 
-	public _TLV_V_RCSwitchRequest(int switch_type, int slice, int reserve) {
+	public _TLV_V_RCSwitchRequest(int switch_type, int switch_value, int reserve) {
 		this.Switch_Type = switch_type;
-		this.Switch_Value = slice;
+		this.Switch_Value = switch_value;
 		this.reserve = reserve;
 	}
 
 	public byte[] serialize() throws IOException {
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
 		DataOutputStream dos = new DataOutputStream(baos);
-		MyUtil mything = new MyUtil();
-		byte[] ss = mything.ChangeByteOrder(mything.int2bytes(Switch_Type), 4);
+		MyUtil util = new MyUtil();
+		byte[] ss = util.ChangeByteOrder(util.int2bytes(Switch_Type), 4);
 		dos.write(ss, 0, 4);
-		ss = mything.ChangeByteOrder(mything.int2bytes(Switch_Value), 4);
+		ss = util.ChangeByteOrder(util.int2bytes(Switch_Value), 4);
 		dos.write(ss, 0, 4);
-		ss =mything.ChangeByteOrder(mything.int2bytes(reserve), 4);
+		ss =util.ChangeByteOrder(util.int2bytes(reserve), 4);
 		dos.write(ss, 0, 4);
 		baos.close();
 		dos.close();

@@ -78,26 +78,26 @@ abstract class MyGlnkDataSourceListener : GlnkDataSourceListener {
         if (dateFormat == null) dateFormat =
             SimpleDateFormat("HH:mm:ss.SSS", Locale.CHINESE)
         val buffer = StringBuffer()
-        var s = ""
-        // Steps without a case here, including 12, leave s empty, so only an empty line is
+        var stepText = ""
+        // Steps without a case here, including 12, leave stepText empty, so only an empty line is
         // printed.
         when (step) {
-            1 -> s = "启动 p2p udp"
-            2 -> s = "启动 p2p tcp"
-            3 -> s = "启动conn fwdsvr流程"
-            4 -> s = "开始连接goosvr获取fwdsvr地址"
-            5 -> s = "开始连接fwdsvr"
-            6 -> s = "未从lbs获取到 goosvr addr"
-            7 -> s = "已连接到goosvr,开始请求fwd地址"
-            8 -> s = "连接goosvr 失败"
-            9 -> s = "已连接到goosvr,等待数据返回失败，重新连接goosvr"
-            10 -> s = "断开fwd连接"
-            11 -> s = "fwd已连接，开始发送登录设备请求"
-            13 -> s = "请求fwd连接失败"
+            1 -> stepText = "启动 p2p udp"
+            2 -> stepText = "启动 p2p tcp"
+            3 -> stepText = "启动conn fwdsvr流程"
+            4 -> stepText = "开始连接goosvr获取fwdsvr地址"
+            5 -> stepText = "开始连接fwdsvr"
+            6 -> stepText = "未从lbs获取到 goosvr addr"
+            7 -> stepText = "已连接到goosvr,开始请求fwd地址"
+            8 -> stepText = "连接goosvr 失败"
+            9 -> stepText = "已连接到goosvr,等待数据返回失败，重新连接goosvr"
+            10 -> stepText = "断开fwd连接"
+            11 -> stepText = "fwd已连接，开始发送登录设备请求"
+            13 -> stepText = "请求fwd连接失败"
         }
         // The timestamped line is appended only when the step matched one of the cases above.
-        if (s.length > 0) {
-            buffer.append(String.format("\n[%s]ProState: %s ", dateFormat!!.format(Date()), s))
+        if (stepText.length > 0) {
+            buffer.append(String.format("\n[%s]ProState: %s ", dateFormat!!.format(Date()), stepText))
         }
         println(buffer)
     }

@@ -19,7 +19,7 @@ class AViewScaleHelper(private val context: Context, private val renderer: AView
     private var minScale=1f
     private var bitmapWidth = 0f
     private var bitmapHeight = 0f
-    private val scaleGestureListener =
+    private val scaleGestureDetector =
         ScaleGestureDetector(context, object : ScaleGestureDetector.SimpleOnScaleGestureListener() {
             override fun onScale(detector: ScaleGestureDetector): Boolean {
                 val scaleFactor = detector.scaleFactor
@@ -95,8 +95,8 @@ class AViewScaleHelper(private val context: Context, private val renderer: AView
         return points
     }
 
-    private fun getRealScaleFactor(currentScaleFactor: Float, matrix: Matrix): Float {
-        var currentScaleFactor = currentScaleFactor
+    private fun getRealScaleFactor(scaleFactor: Float, matrix: Matrix): Float {
+        var currentScaleFactor = scaleFactor
         val lastScale = getScale(matrix)
         val nextScale = lastScale * currentScaleFactor
         // Clamps so the next scale lands exactly on the limit: at scale 6 with factor 2, 12
@@ -114,7 +114,7 @@ class AViewScaleHelper(private val context: Context, private val renderer: AView
         if (event.pointerCount == 1) {
             gestureDetector.onTouchEvent(event)
         } else {
-            scaleGestureListener.onTouchEvent(event)
+            scaleGestureDetector.onTouchEvent(event)
         }
     }
 

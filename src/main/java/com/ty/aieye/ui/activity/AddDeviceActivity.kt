@@ -155,12 +155,11 @@ class AddDeviceActivity : BaseActivity<ActivityAddDeviceBinding>() {
     fun setPassWord() {
         // random 8-digit device password
         pwd = (SecureRandom().nextInt(90000000) + 10000000).toString()
-        // This local shadows the field, so the field keeps the plain digits that addDevice later
-        // sends.
-        var pwd = _TLV_V_RenewUserPwdRequest.packetData("admin", "123456", pwd)
+        // The field keeps the plain digits that addDevice later sends.
+        val packet = _TLV_V_RenewUserPwdRequest.packetData("admin", "123456", pwd)
         // Sent only after authorization succeeds; the reply arrives in onIOCtrl, which registers
         // the device.
-        vodChannel?.sendData(Constant.TLV_T_RENEW_PASSWORD_REQ, (pwd + "\u0000").toByteArray(Charset.forName("UTF-8")))
+        vodChannel?.sendData(Constant.TLV_T_RENEW_PASSWORD_REQ, (packet + "\u0000").toByteArray(Charset.forName("UTF-8")))
         mainHandler.post { loadingDialog.show() }
     }
 

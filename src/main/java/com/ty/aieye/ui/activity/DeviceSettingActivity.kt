@@ -180,9 +180,9 @@ class DeviceSettingActivity : BaseActivity<ActivityDeviceSettingBinding>() {
                 val now = System.currentTimeMillis()
                 req.sec = (now/1000).toInt()
                 req.usec = (now%1000*1000).toInt()
-                val bys = req.serialize()
-                if (null != bys) {
-                    vodChannel?.sendData(Constant.TLV_T_TIMESYNREQ, bys)
+                val bytes = req.serialize()
+                if (null != bytes) {
+                    vodChannel?.sendData(Constant.TLV_T_TIMESYNREQ, bytes)
                 } else {
                     toastOnUi(getString(R.string.sync_fail))
                 }

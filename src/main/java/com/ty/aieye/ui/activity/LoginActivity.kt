@@ -46,8 +46,8 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
             }
         }.also { refreshReceiver = it }, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
 
-        for (LiveEvent in arrayOf("wxLogin")) {
-            LiveEventBus.get(LiveEvent, SendAuth.Resp::class.java).observe(this) {
+        for (eventKey in arrayOf("wxLogin")) {
+            LiveEventBus.get(eventKey, SendAuth.Resp::class.java).observe(this) {
                 viewModel.wxLogin(it.code) {
                     AppConfig.token = it.token
                     AppConfig.ua = it.ua

@@ -141,11 +141,11 @@ class PlayActivity : BaseActivity<ActivityPlayBinding>(), VideoRenderer.OnVideoS
             // Screenshots are named with the current millisecond time and saved as JPEG at quality
             // 100 from the player's current frame.
             val pictureName = "ScreenShot_${System.currentTimeMillis()}.jpg"
-            val imageDir1 = File(Constant.imageDir)
-            if (!imageDir1.exists()) {
-                imageDir1.mkdirs()
+            val imageDir = File(Constant.imageDir)
+            if (!imageDir.exists()) {
+                imageDir.mkdirs()
             }
-            val file = File(imageDir1, pictureName)
+            val file = File(imageDir, pictureName)
             FileOutputStream(file).use { fos ->
                 player.frame.compress(Bitmap.CompressFormat.JPEG, 100, fos)
                 toastOnUi(getString(R.string.picture_save))
@@ -177,7 +177,7 @@ class PlayActivity : BaseActivity<ActivityPlayBinding>(), VideoRenderer.OnVideoS
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
         }
 
-        fun hintOrShowTitle() {
+        fun hideOrShowTitle() {
             if (viewModel.isShowTitle.get()!!) {
                 viewModel.isShowTitle.set(false)
             } else {
@@ -234,8 +234,8 @@ class PlayActivity : BaseActivity<ActivityPlayBinding>(), VideoRenderer.OnVideoS
         dataSource.setGlnkDataSourceListener(object : MyGlnkDataSourceListener() {
             // This listener callback may run off the main thread, so the observable change is
             // posted to mainHandler. The first reported frame rate hides the loading indicator.
-            override fun onVideoFrameRate(p0: Int) {
-                super.onVideoFrameRate(p0)
+            override fun onVideoFrameRate(rate: Int) {
+                super.onVideoFrameRate(rate)
                 mainHandler.post {
                     viewModel.progressState.set(false)
                 }
@@ -253,8 +253,8 @@ class PlayActivity : BaseActivity<ActivityPlayBinding>(), VideoRenderer.OnVideoS
                 }
             }
 
-            override fun onDisconnected(p0: Int) {
-                super.onDisconnected(p0)
+            override fun onDisconnected(errcode: Int) {
+                super.onDisconnected(errcode)
                 // The check is skipped once authorization has failed, so a rejected device gets
                 // the connect-error toast and a single finish, not a second offline toast.
                 if (isAuthorized) {
@@ -263,8 +263,8 @@ class PlayActivity : BaseActivity<ActivityPlayBinding>(), VideoRenderer.OnVideoS
                 }
             }
 
-            override fun onConnected(p0: Int, p1: String, p2: Int) {
-                super.onConnected(p0, p1, p2)
+            override fun onConnected(mode: Int, ip: String, port: Int) {
+                super.onConnected(mode, ip, port)
                 isConnected = true
             }
 

@@ -457,7 +457,7 @@ class PlaybackActivity : BaseActivity<ActivityPlaybackBinding>(), RuleView.OnScr
             onBackPressed()
         }
 
-        fun hintOrShowTitle() {
+        fun hideOrShowTitle() {
             if (viewModel.isShowTitle.get()!!) {
                 viewModel.isShowTitle.set(false)
             } else {

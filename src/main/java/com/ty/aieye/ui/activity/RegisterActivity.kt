@@ -79,13 +79,13 @@ class RegisterActivity: BaseActivity<ActivityRegisterBinding>() {
         fun register(){
             val userName = viewModel.userName.get()!!
             val pwd = viewModel.pwd.get()
-            val newPwd = viewModel.pwd2.get()
+            val pwd2 = viewModel.pwd2.get()
             val area = viewModel.area.get()!!
             if (pwd.isNullOrEmpty()){
                 this@RegisterActivity.toastOnUi(getString(R.string.tip_set_password))
-            }else  if (newPwd.isNullOrEmpty()){
+            }else  if (pwd2.isNullOrEmpty()){
                 this@RegisterActivity.toastOnUi(getString(R.string.tip_confirm_password))
-            } else if (newPwd!=pwd){
+            } else if (pwd2!=pwd){
                 this@RegisterActivity.toastOnUi(getString(R.string._2_pwd_))
             }else{
                 val md5 = MD5Utils.md5Encode(pwd)

@@ -118,11 +118,11 @@ class WifiConfigIngActivity : BaseActivity<ActivityWifiConfigIngBinding>(),Voice
 
     }
 
-    override fun onRecognizeStart(_soundTime: Float) {
+    override fun onRecognizeStart(soundTime: Float) {
     }
 
-    override fun onRecognizeEnd(_soundTime: Float, _result: Int, _hexData: String?) {
-        LogUtils.e("=============>>>>"+_soundTime+","+_result+","+_hexData)
+    override fun onRecognizeEnd(soundTime: Float, result: Int, hexData: String?) {
+        LogUtils.e("=============>>>>"+soundTime+","+result+","+hexData)
     }
 
     private  var pwd = ""

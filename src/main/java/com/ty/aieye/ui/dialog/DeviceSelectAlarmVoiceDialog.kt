@@ -39,8 +39,8 @@ class DeviceSelectAlarmVoiceDialog : BaseDialogFragment<DialogSelectAlarmVoiceBi
 
         // Selecting an option confirms immediately; there is no separate confirm button.
         // Re-selecting the checked option fires nothing, so it cannot close the dialog.
-        binding.radioGroup.setOnCheckedChangeListener { _, i ->
-            val type = when (i) {
+        binding.radioGroup.setOnCheckedChangeListener { _, checkedId ->
+            val type = when (checkedId) {
                 R.id.radio_value2 -> 2
                 else -> 1
             }

@@ -40,9 +40,9 @@ class DeviceSensitivitySettingDialog : BaseDialogFragment<DialogDeviceSensitivit
         // level and dismiss at once.
         binding.radioGroup.check(checkId)
         // Any change of selection both reports the level and closes the dialog.
-        binding.radioGroup.setOnCheckedChangeListener { _, i ->
+        binding.radioGroup.setOnCheckedChangeListener { _, checkedId ->
             //灵敏度 1-4
-            val value = when (i) {
+            val value = when (checkedId) {
                 R.id.radio_value1 -> 1
                 R.id.radio_value2 -> 2
                 R.id.radio_value3 -> 3

@@ -70,13 +70,13 @@ class MyFileFragment : BaseFragment<FragmentMyFileBinding>() {
     }
 
     private fun initTab() {
-        val ss = arrayOf(getString(R.string.video), getString(R.string.picture))
+        val titles = arrayOf(getString(R.string.video), getString(R.string.picture))
         val commonNavigator = CommonNavigator(requireContext())
         val compatColor = getCompatColor(R.color.white)
         val fragmentContainerHelper = FragmentContainerHelper()
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
-                return ss.size
+                return titles.size
             }
 
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
@@ -84,7 +84,7 @@ class MyFileFragment : BaseFragment<FragmentMyFileBinding>() {
                 colorTransitionPagerTitleView.normalColor = compatColor
                 colorTransitionPagerTitleView.selectedColor = compatColor
                 colorTransitionPagerTitleView.textSize = 16f
-                colorTransitionPagerTitleView.text = ss[index]
+                colorTransitionPagerTitleView.text = titles[index]
                 colorTransitionPagerTitleView.setOnClickListener {
                     fragmentContainerHelper.handlePageSelected(index, true)
                     resetAdapterEmptyView(index == 0)
@@ -125,7 +125,7 @@ class MyFileFragment : BaseFragment<FragmentMyFileBinding>() {
             }
             // Group the files by their last-modified date
             val map = file.listFiles()?.groupBy { format.format(it.lastModified()) }
-            val arr = arrayListOf<FileInfo>()
+            val groups = arrayListOf<FileInfo>()
             map?.forEach { entry ->
                 val children = arrayListOf<FileInfo.Child>()
                 entry.value.forEach { child ->
@@ -133,9 +133,9 @@ class MyFileFragment : BaseFragment<FragmentMyFileBinding>() {
                 }
                 // Each FileInfo holds a date key such as "2024-03-05" with the absolute paths of
                 // every file modified on that day.
-                arr.add(FileInfo(entry.key, children))
+                groups.add(FileInfo(entry.key, children))
             }
-            arr
+            groups
         }.onSuccess {
             adapter.setList(it)
         }

@@ -15,7 +15,7 @@ class AreaListViewModel(application: Application) : BaseViewModel(application) {
      * the callback.
      */
     fun loadAreaList(success: (data: List<Area>) -> Unit) {
-        DataRepository.getArchList(
+        DataRepository.getAreaList(
             scope = this,
         ).onSuccess {
             success.invoke(it)

@@ -44,7 +44,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
         val jsonString = GSON.toJson(args)
         val result = Rc4Encrypt.encry_RC4_byte(jsonString, "<PUSH_RC4_KEY>")
         Base64.encodeToString(result, Base64.NO_WRAP).let { params ->
-            DataRepository.setPushState(this, params).onSuccess {
+            DataRepository.getPushState(this, params).onSuccess {
                 it?.let {
                     success(it.re)
                 }

@@ -39,7 +39,7 @@ class MineViewModel(app: Application) : BaseViewModel(app) {
         val map = mapOf("ua" to ua)
         val encrypted = Rc4Encrypt.encry_RC4_byte(GSON.toJson(map), "RC4_KEY_PLACEHOLDER")
         val req = Base64.encodeToString(encrypted, Base64.NO_WRAP)
-        DataRepository.setPushState(this, req).onSuccess {
+        DataRepository.getPushState(this, req).onSuccess {
             if (it != null)
                 success(it.re)
         }

@@ -35,8 +35,8 @@ class Wave {
         int newWave = (int) (wave * scaleY);
         // Amplitude is capped by the space left for the position. Height 200 at position 0.75 caps
         // it at 50, and positions of 1 or more give 0.
-        float eva=height * Math.max(0f,1-currentPosition);
-        newWave = newWave> eva? (int) eva : newWave;
+        float maxWave=height * Math.max(0f,1-currentPosition);
+        newWave = newWave> maxWave? (int) maxWave : newWave;
         // The path is rebuilt only when the capped amplitude differs from the last build.
         if (curWave != newWave) {
             this.width = (int) (width * scaleX * 2f);
@@ -48,8 +48,8 @@ class Wave {
 
         int wave = (int) (this.wave * scaleY);
         if(heightCheck) {
-            float eva=height * Math.max(0f,1-concavePosition);
-            wave = wave > eva ? (int) eva : wave;
+            float maxWave=height * Math.max(0f,1-concavePosition);
+            wave = wave > maxWave ? (int) maxWave : wave;
         }
 
         // Kept so the three-argument update can skip rebuilds that change nothing.

@@ -8,7 +8,7 @@ import com.ty.aieye.bean.Result2
 import com.ty.aieye.http.api
 import com.ty.aieye.utils.Rc4Encrypt
 
-suspend fun setPushState(req: String): Result2? {
+suspend fun getPushState(req: String): Result2? {
     val result = api.getPushStatus(req)
     val decrypt = Rc4Encrypt.decry_RC4(Base64.decode(result.string(), Base64.NO_WRAP), "PUSH_RC4_KEY_PLACEHOLDER")
     LogUtils.e("======>>>>>getPushState:$decrypt")

@@ -9,6 +9,6 @@ import kotlinx.coroutines.withContext
 /**
  * 获取区域列表的接口
  */
-suspend fun getArchList() : Result<List<Area>> = withContext(Dispatchers.IO) {
+suspend fun getAreaList() : Result<List<Area>> = withContext(Dispatchers.IO) {
     api.getAreaList()
 }
