@@ -291,7 +291,7 @@ object DataRepository {
     fun setPushStatus(scope: CoroutineScope, req: String): Coroutine<Result2?> {
         // This one deliberately skips the async wrapper. Failures are not toasted and do not
         // trigger a logout on 401, so the caller has to handle errors itself.
-        return Coroutine.async(scope, block = { setPushStatusCoroutine(req) })
+        return Coroutine.async(scope, block = { com.ty.aieye.data.setPushStatus(req) })
     }
 
     /**

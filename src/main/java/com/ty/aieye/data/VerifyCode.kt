@@ -6,6 +6,6 @@ import com.ty.aieye.http.api
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun verifyCodeCoroutine(params: Map<String, String>): Result<Unit> = withContext(Dispatchers.IO) {
+internal suspend fun verifyCode(params: Map<String, String>): Result<Unit> = withContext(Dispatchers.IO) {
     api.verifyCode(params)
 }

@@ -11,6 +11,6 @@ import okhttp3.MultipartBody
 /**
  * 上传用户头像
  */
-internal suspend fun uploadAvatarCoroutine(part: MultipartBody.Part): Result<*> = withContext(Dispatchers.IO) {
+internal suspend fun uploadAvatar(part: MultipartBody.Part): Result<*> = withContext(Dispatchers.IO) {
     api.uploadAvatar(part)
 }

@@ -12,7 +12,7 @@ import com.ty.aieye.utils.Rc4Encrypt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun setPushStatusCoroutine(req: String): Result2? = withContext(Dispatchers.IO) {
+internal suspend fun setPushStatus(req: String): Result2? = withContext(Dispatchers.IO) {
     val decrypt =
         Rc4Encrypt.decry_RC4(Base64.decode(api.setPushStatus(req).string(), Base64.NO_WRAP), "JiaFeiMaoGoolink")
     LogUtils.e("======>>>>>setPushStatus:${decrypt}")

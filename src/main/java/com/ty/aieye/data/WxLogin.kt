@@ -10,6 +10,6 @@ import kotlinx.coroutines.withContext
 /**
  * 微信登录
  */
-internal suspend fun wxLoginCoroutine(params: Map<String, String>): Result<LoginInfo> = withContext(Dispatchers.IO) {
+internal suspend fun wxLogin(params: Map<String, String>): Result<LoginInfo> = withContext(Dispatchers.IO) {
     api.wxLogin(params)
 }
